@@ -1,0 +1,46 @@
+package com.quavitor.scanner;
+
+import android.content.Intent;
+
+/**
+ * Draws an icon plus a dialog whose visibility follows showDialog; the dialog content receives
+ * resultLauncher.
+ */
+public final class ConfirmDialogContent extends r5.i_2 implements q5.p_2 {
+   public final h1.m1_2<Boolean> showDialog;
+   public final a.l_2<Intent, androidx.activity.result.a_2> resultLauncher;
+
+   public ConfirmDialogContent(a.l_2 $resultLauncher, h1.m1_2 $showDialog) {
+      super(2);
+      showDialog = $showDialog;
+      resultLauncher = $resultLauncher;
+   }
+
+   @Override
+   public final Object W(Object composerArg, Object changedArg) {
+      h1.i_2 $composer = (h1.i_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
+         $composer.e();
+      } else {
+         e1.r1_2.b(f1.h.a(), null, null, 0L, $composer, 48, 12);
+         h1.m1_2<Boolean> dialogState = showDialog;
+         boolean show = dialogState.getValue().booleanValue();
+         // Keep this f(...) and the x() below paired around the remembered callback, in this
+         // order.
+         $composer.f(1157296644);
+         boolean stateChanged = $composer.D(dialogState);
+         Object dismiss = $composer.g();
+         // Remember the dismiss callback unless the state changed
+         if (stateChanged || dismiss == h1.i_2.a_2.a) {
+            // A new callback is made when D() reports a change or the slot holds the h1.i_2.a_2.a
+            // marker; otherwise the stored one is reused.
+            dismiss = new DismissDropdownLambda(dialogState);
+            $composer.s(dismiss);
+         }
+         $composer.x();
+         e1.h.a(show, (q5.a_2) dismiss, null, 0L, null,
+                 o1.b_2.b($composer, 1457593993, new DropdownContentLambda(resultLauncher, dialogState)), $composer, 196608, 28);
+      }
+      return h5.l_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package com.quavitor.scanner;
+
+import java.io.File;
+
+/**
+ * Deletes an image together with the same-named files in cacheDir and thumbnailDir. Calls
+ * onFolderEmpty when nothing is left in folder.
+ */
+public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
+  public final File imageFile;
+  public final File cacheDir;
+  public final File thumbnailDir;
+  public final File folder;
+  public final q5.a_2<h5.l_2> onFolderEmpty;
+
+  @Override
+  public final Object D() {
+    File imageFile = this.imageFile;
+    try {
+      // The boolean results of delete are ignored, so a file that fails to delete goes unreported.
+      // Only thrown exceptions reach the catch.
+      imageFile.delete();
+      new File(this.cacheDir, imageFile.getName()).delete();
+      new File(this.thumbnailDir, imageFile.getName()).delete();
+    } catch(Exception exception) {
+      // deletion is best effort
+    }
+    // The folder is listed even if deletion failed. listFiles returns null when folder no longer
+    // exists.
+    File[] files = this.folder.listFiles();
+    r5.h.b(files);
+    // This fires only on exactly zero entries. A file that failed to delete keeps the callback
+    // from running.
+    if(files.length == 0) {
+      this.onFolderEmpty.D();
+    }
+    return h5.l_2.a;
+  }
+
+  public DeleteImageAction(File imageFile, File cacheDir, File thumbnailDir, File folder,
+                           q5.a_2<h5.l_2> onFolderEmpty) {
+    super(0);
+    this.imageFile = imageFile;
+    this.cacheDir = cacheDir;
+    this.thumbnailDir = thumbnailDir;
+    this.folder = folder;
+    this.onFolderEmpty = onFolderEmpty;
+  }
+}

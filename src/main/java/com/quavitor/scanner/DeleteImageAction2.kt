@@ -1,0 +1,19 @@
+package com.quavitor.scanner
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.Job
+import java.io.File
+
+class DeleteImageAction2(private val cache: SnapshotStateMap<String, Job>, private val file: File, private val cacheDir: File, private val countState: MutableState<Int>, private val showState: MutableState<Boolean>) {
+    suspend fun run() {
+        // Wait for any pending job on this image before removing its files
+        cache[file.name]?.join()
+        file.deleteFile()
+        // The file with the same name under cacheDir is removed as well.
+        File(cacheDir, file.name).deleteFile()
+        // Incremented only after both deletions, so observers react once the files are gone.
+        countState.value++
+        showState.setBusy(false)
+    }
+}

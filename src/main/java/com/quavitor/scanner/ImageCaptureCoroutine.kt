@@ -1,0 +1,39 @@
+package com.quavitor.scanner
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageCaptureCoroutine(
+    private val imageProxy: androidx.camera.core.h,
+    private val onBitmap: (Pair<Bitmap, Int>) -> Unit,
+    private val context: Context,
+    private val capturingState: MutableState<Boolean>,
+) {
+
+    suspend fun capture() {
+        try {
+            val proxy = captureImage(imageProxy)
+            val bitmap = proxy.toBitmap()
+            // Bitmap and rotation are read before close, since closing releases the image.
+            val rotation = proxy.imageInfo.rotationDegrees
+            proxy.close()
+            onBitmap(bitmap to rotation)
+        } catch (ex: Exception) {
+            // Toasts need the main thread. A null message shows as the text "null".
+            withContext(Dispatchers.Main) {
+                Toast.makeText(
+                    context,
+                    ex.message.toString(),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        } finally {
+            // Runs on success and failure, so the capturing flag is always cleared.
+            capturingState.setFlag(false)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.quavitor.scanner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/**
+ * Opens a share chooser for the PDF and then clears the flag.
+ */
+public final class SharePdfAction extends r5.i_2 implements q5.a_2 {
+    public final Context context;
+    public final File file;
+    public final h1.m1_2<Boolean> flag;
+
+    @Override
+    public final Object D() {
+        Executor executor = ImageFileUtilsKt.executor;
+        Uri uri = ImageFileUtilsKt.fileUri(this.context, this.file);
+        Intent intent = new Intent("android.intent.action.SEND");
+        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read
+        // the content URI.
+        intent.setFlags(1);
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        intent.setType("application/pdf");
+        // The chooser starts before the flag is cleared. If startActivity throws, the flag stays
+        // set.
+        this.context.startActivity(Intent.createChooser(intent, null));
+        PdfScreenKt.assignBoolean(this.flag, false);
+        return h5.l_2.a;
+    }
+
+    public SharePdfAction(Context context, File file, h1.m1_2<Boolean> state) {
+        super(0);
+        this.context = context;
+        this.file = file;
+        this.flag = state;
+    }
+}

@@ -1,0 +1,55 @@
+package com.quavitor.scanner
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class TargetCircleDragHandler(
+    private val scope: PointerInputScope,
+    private val startState: MutableState<Offset>,
+    private val currentState: MutableState<Offset>,
+    private val scale: Float,
+    private val minX: Float,
+    private val minY: Float,
+    private val width: Float,
+    private val height: Float,
+) {
+
+    suspend fun drag() {
+        // At drag start the live position snaps back to the last in-bounds position held in
+        // startState.
+        scope.detectDragGestures(
+            onDragStart = {
+                currentState.value = startState.value
+            },
+            onDrag = { _: PointerInputChange, dragAmount: Offset ->
+                val x = currentState.value.x + dragAmount.x / scale
+                val y = currentState.value.y + dragAmount.y / scale
+                val xMoved = (minX + (scale * x))
+
+                val yMoved = (minY + (scale * y))
+
+
+                currentState.value = Offset(
+                    x,
+                    y
+                )
+
+                // Only commit the position while it stays inside the bounds
+                if (xMoved >= minX
+                    && xMoved <= minX + width
+                    && yMoved >= minY
+                    && yMoved <= minY + height
+                ) {
+                    // currentState follows the finger even out of bounds; only startState stays
+                    // within them.
+                    startState.value = Offset(x, y)
+                }
+
+            }
+        )
+
+    }
+}

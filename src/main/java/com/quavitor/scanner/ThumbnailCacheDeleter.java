@@ -1,0 +1,42 @@
+package com.quavitor.scanner;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+public final class ThumbnailCacheDeleter extends r5.i_2 implements q5.a_2 {
+   public final Context context;
+   public final File file;
+   public final h1.m1_2<Boolean> loadingState;
+   public final h1.m1_2<Boolean> deletingState;
+
+   public ThumbnailCacheDeleter(Context $context, File $file, h1.m1_2<Boolean> $loadingState, h1.m1_2<Boolean> $deletingState) {
+      super(0);
+      context = $context;
+      file = $file;
+      loadingState = $loadingState;
+      deletingState = $deletingState;
+   }
+
+   @Override
+   public final Object D() {
+      ScannerViewModel.assignBoolean(this.loadingState, false);
+      Boolean falseValue = Boolean.FALSE;
+      this.deletingState.setValue(falseValue);
+      Executor executor = ImageFileUtilsKt.executor;
+      Context context = this.context;
+      r5.h.e(context, "<this>");
+      File file = this.file;
+      r5.h.e(file, "file");
+      // The thumbnail shares the file's name: doc.pdf maps to cacheDir/pdf_thumbnails/doc.pdf.
+      // mkdirs means a missing folder is not an error.
+      File cacheDir = new File(context.getCacheDir(), "pdf_thumbnails");
+      cacheDir.mkdirs();
+      new File(cacheDir, "" + file.getName()).delete();
+      // Delete results are ignored, so a missing thumbnail never stops the file itself from being
+      // deleted.
+      file.delete();
+      return h5.l_2.a;
+   }
+}
