@@ -34,12 +34,12 @@ public final class ConfirmDialogContent extends r5.i_2 implements q5.p_2 {
          if (stateChanged || dismiss == h1.i_2.a_2.a) {
             // A new callback is made when D() reports a change or the slot holds the h1.i_2.a_2.a
             // marker; otherwise the stored one is reused.
-            dismiss = new DismissDropdownLambda(dialogState);
+            dismiss = new SetFalseAction2(dialogState);
             $composer.s(dismiss);
          }
          $composer.x();
          e1.h.a(show, (q5.a_2) dismiss, null, 0L, null,
-                 o1.b_2.b($composer, 1457593993, new DropdownContentLambda(resultLauncher, dialogState)), $composer, 196608, 28);
+                 o1.b_2.b($composer, 1457593993, new DropdownMenuContent(resultLauncher, dialogState)), $composer, 196608, 28);
       }
       return h5.l_2.a;
    }

@@ -20,7 +20,7 @@ public final class DropdownMenuContent
             h.e();
         } else {
             // A single menu item whose action starts the PDF export and closes the menu.
-            e1.h.b(new ExportPdfLauncher(this.launcher, this.expanded), null,false,null,null, ScannerComposables.overlayThemes, h, 196608, 30);
+            e1.h.b(new ExportPdfLauncher(this.launcher, this.expanded), null,false,null,null, ScannerComposables.generateMenuItem, h, 196608, 30);
         }
         return h5.l_2.a;
     }

@@ -34,7 +34,7 @@ public final class FileEntryComposable extends Lambda implements Function2 {
         ((Number) rawChanged).intValue();
         // The incoming changed value is read and ignored, so the captured changedFlags with bit 0
         // forced on are always passed; flags is passed unchanged.
-        FileEntryKt.FileEntry(file, time, onSelected, composer, androidx.lifecycle.c0_2.e1(this.changedFlags | 1), flags);
+        PdfScreenKt.PdfThumbnail(file, time, (q5.l_2) onSelected, composer, androidx.lifecycle.c0_2.e1(this.changedFlags | 1), flags);
         return Unit.INSTANCE;
     }
 }

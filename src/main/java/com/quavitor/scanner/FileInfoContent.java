@@ -138,7 +138,7 @@ public final class FileInfoContent
             Object onClick = composer.g();
             // Reuse the remembered click action unless the state it refers to changed
             if (visibleChanged || onClick == h1.i_2.a_2.a) {
-                onClick = new CardClickAction(visible);
+                onClick = new SetStateTrueAction(visible);
                 composer.s(onClick);
             }
             composer.x();

@@ -4,15 +4,24 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImageCaptureCoroutine(
     private val imageProxy: androidx.camera.core.h,
     private val onBitmap: (Pair<Bitmap, Int>) -> Unit,
     private val context: Context,
     private val capturingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        imageCapture: androidx.camera.core.h, onBitmap: Function1<*, *>, context: Context,
+        capturingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(imageCapture, onBitmap as (Pair<Bitmap, Int>) -> Unit, context, capturingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = capture()
 
     suspend fun capture() {
         try {
@@ -33,7 +42,7 @@ class ImageCaptureCoroutine(
             }
         } finally {
             // Runs on success and failure, so the capturing flag is always cleared.
-            capturingState.setFlag(false)
+            capturingState.value = false
         }
     }
 }

@@ -37,7 +37,7 @@ class ImageCleanupCoroutine(
                         fileState.value = applyEffect(
                             imageFile,
                             context,
-                            getEffectMode(attemptState)
+                            attemptState.value
                         )
 
                     }.also { jobs[imageFile.name] = it }.await()
@@ -71,4 +71,24 @@ class ImageCleanupCoroutine(
             jobs.remove(imageFile.name)
         }
     }
+}
+
+/** The page's LaunchedEffect block: runs [ImageCleanupCoroutine] in the effect's scope. */
+class LoadPageImageEffect(
+    private val jobs: MutableMap<String, Job>,
+    private val page: File,
+    private val capturedDir: File,
+    private val outputDir: File,
+    private val context: Context,
+    private val unwrappedDir: File,
+    private val onEmpty: Function0<*>,
+    private val loading: MutableState<Boolean>,
+    private val effectMode: MutableState<Int>,
+    private val imageFile: MutableState<File>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ImageCleanupCoroutine(
+        scope, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
+        loading, effectMode, imageFile, jobs
+    ).cleanUp()
 }

@@ -23,6 +23,15 @@ public final class ImageLifecycleOwner implements androidx.lifecycle.l_2 {
         parentOwner.h().a(lifecycleObserver);
     }
 
+    /**
+     * Kotlin's owner %= visible: the body of ImageOwnerUpdater. Visible catches up to the
+     * parent's state; hidden holds the owner at CREATED.
+     */
+    public final void remAssign(boolean isVisible) {
+        this.active = isVisible;
+        this.lifecycleRegistry.g(isVisible ? this.parentOwner.h().c : androidx.lifecycle.f_2.b_2.CREATED);
+    }
+
     @Override
     public final androidx.lifecycle.m_2 h() {
         return this.lifecycleRegistry;

@@ -1,3 +1,5 @@
+@file:JvmName("ImagePickerHost")
+
 package com.quavitor.scanner
 
 import android.app.Activity
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 /**
  * Reads false anywhere outside ImagePickerContent.
  */
+@JvmField
 val PickModeLocal = staticCompositionLocalOf { false }
 @Composable
 fun ImagePickerContent(

@@ -72,9 +72,8 @@ fun ImageAnalyser(
     // Keyed on null, so the observer is attached once and detached when this leaves the
     // composition.
     DisposableEffect(null) {
-        cameraLifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
-            cameraLifecycleOwner.lifecycle.removeObserver(observer)
+            LifecycleObserverDisposable(observer).a()
         }
     }
 
@@ -87,7 +86,7 @@ fun ImageAnalyser(
         val cameraProvider = suspendCancellableCoroutine<ProcessCameraProvider> { continuation ->
             continuation.invokeOnCancellation { future2.cancel(false) }
             // Resumes only after the future has completed, so get() returns at once.
-            future2.addListener({ continuation.resume(future2.get()) }, listenerExecutor)
+            future2.addListener({ continuation.resume(future2.get()) }, executor)
         }
 
         val useCases = ArrayList<UseCase>()
@@ -96,7 +95,7 @@ fun ImageAnalyser(
             if (imageAnalysis != null) {
                 useCases.add(imageAnalysis)
                 imageAnalysis.setAnalyzer(executor) {
-                    onImageAnalysis(it)
+                    it.use { proxy -> onImageAnalysis(proxy) }
                 }
             }
         }
@@ -111,6 +110,7 @@ fun ImageAnalyser(
     }
 }
 
+@JvmName("BitmapImage")
 @Composable
 fun MyImage(modifier: Modifier = Modifier, bitmap: Bitmap?, rotation: Int = 0, fill: Boolean = false) {
     val local = LocalContext.current
@@ -138,6 +138,7 @@ fun MyImage(modifier: Modifier = Modifier, bitmap: Bitmap?, rotation: Int = 0, f
 }
 
 
+@JvmName("FileImage")
 @Composable
 fun MyImage(
     modifier: Modifier = Modifier, file: File?, fill: Boolean = false,
@@ -216,10 +217,10 @@ fun drawRotatedBitmap(
     // end.
     val shrink =
         if (bitmap1.width >= 3000 || bitmap1.height > 3000) {
-            val dimension = scaledDimensions(
+            val dimension = resizeDimensions(
                 bitmap1.height,
                 bitmap1.width,
-                max(canvas.width, canvas.height)
+                max(canvas.width, canvas.height).toDouble()
             )
             bitmap1.scale(
                 dimension.calculatedWidth.toInt(),

@@ -48,20 +48,20 @@ public final class PagePreviewKt {
         // Recomputed only when the bitmap differs from the stored key or nothing is stored yet, so
         // rotation alone changing does not refresh the size.
         if (bitmapChanged || sizeState == empty) {
-            Executor executor = SizeUtils.executor;
+            Executor executor = ImageFileUtilsKt.executor;
             // Height is passed before width here.
-            sizeState = SizeUtils.rotatedSize(rotation, originalBitmap.getHeight(), originalBitmap.getWidth());
+            sizeState = ImageFileUtilsKt.rotatedDimensions(rotation, originalBitmap.getHeight(), originalBitmap.getWidth());
             composerImpl.L0(sizeState);
         }
         composerImpl.S(false);
-        final ImageSize imageSize = (ImageSize) sizeState;
+        final ImageBounds imageSize = (ImageBounds) sizeState;
         composerImpl.f(1157296644);
         boolean bitmapChanged2 = composerImpl.D(originalBitmap);
         Object pointsState = composerImpl.c0();
         if (bitmapChanged2 || pointsState == empty) {
             // Detect the page corners on a downscaled copy, then map them back to the original bitmap
-            ScaledSize scale = SizeUtils.fitSize(originalBitmap.getHeight(), originalBitmap.getWidth(), 500.0);
-            Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, (int) scale.width, (int) scale.height, true);
+            ResizedDimensions scale = ImageFileUtilsKt.resizeDimensions(originalBitmap.getHeight(), originalBitmap.getWidth(), 500.0);
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, (int) scale.calculatedWidth, (int) scale.calculatedHeight, true);
             r5.h.d(scaledBitmap, "createScaledBitmap(this, width, height, filter)");
             // Ratio of original to scaled width, e.g. a 2000-pixel-wide bitmap scaled to 500 gives
             // 4.0, which multiplies every detected coordinate back to full size.
@@ -75,9 +75,9 @@ public final class PagePreviewKt {
             scaledBitmapMat.t();
             // Scaling must come before rotating: the rotation centre below is in original-bitmap
             // pixels, so unscaled corners would turn about the wrong point.
-            CornerUtils.scaleCorners(corners, factor);
+            ImageProcessing.scalePoints(corners, factor);
             // Centre of the original pixel grid, e.g. 2000 x 1000 gives (999.5, 499.5).
-            CornerUtils.rotateCorners(corners, rotation, new f6.d((originalBitmap.getWidth() - 1) / 2.0, (originalBitmap.getHeight() - 1) / 2.0));
+            ImageProcessing.rotatePoints(corners, rotation, new f6.d((originalBitmap.getWidth() - 1) / 2.0, (originalBitmap.getHeight() - 1) / 2.0));
             composerImpl.L0(corners);
             pointsState = corners;
         }
@@ -89,7 +89,7 @@ public final class PagePreviewKt {
         // or new detected points do not reset corners already placed or dragged.
         Object topLeftState = composerImpl.c0();
         if (topLeftState == empty) {
-            long position = CornerUtils.toOffset((f6.d) point.get(0));
+            long position = ImageProcessing.packOffset((f6.d) point.get(0));
             topLeftState = androidx.lifecycle.c0_2.w0(new w1.c_2(position));
             composerImpl.L0(topLeftState);
         }
@@ -100,7 +100,7 @@ public final class PagePreviewKt {
         if (topRightState == empty) {
             // The point list is ordered top-left, top-right, bottom-left, bottom-right, so index 1
             // is top-right here.
-            long position = CornerUtils.toOffset((f6.d) point.get(1));
+            long position = ImageProcessing.packOffset((f6.d) point.get(1));
             topRightState = androidx.lifecycle.c0_2.w0(new w1.c_2(position));
             composerImpl.L0(topRightState);
         }
@@ -110,7 +110,7 @@ public final class PagePreviewKt {
         Object bottomRightState = composerImpl.c0();
         if (bottomRightState == empty) {
             // Bottom-right is index 3, not 2.
-            long position = CornerUtils.toOffset((f6.d) point.get(3));
+            long position = ImageProcessing.packOffset((f6.d) point.get(3));
             bottomRightState = androidx.lifecycle.c0_2.w0(new w1.c_2(position));
             composerImpl.L0(bottomRightState);
         }
@@ -120,7 +120,7 @@ public final class PagePreviewKt {
         Object bottomLeftState = composerImpl.c0();
         if (bottomLeftState == empty) {
             // Bottom-left is index 2.
-            long position = CornerUtils.toOffset((f6.d) point.get(2));
+            long position = ImageProcessing.packOffset((f6.d) point.get(2));
             bottomLeftState = androidx.lifecycle.c0_2.w0(new w1.c_2(position));
             composerImpl.L0(bottomLeftState);
         }
@@ -137,9 +137,9 @@ public final class PagePreviewKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
                     composer.e();
                 } else {
-                    o1.a_2 title = PagePreviewSingletons.title;
+                    o1.a_2 title = IconSingletons.BlankContent;
                     q5.a_2<h5.l_2> back = backAction;
-                    e1.k_2.c(title, null, back != null ? o1.b_2.b(composer, 222548312, new BackIcon(back)) : null, o1.b_2.b(composer, -1623267920, new WarpAction(onWarp, loading, bottomRight, topLeft, bottomLeft, topRight, rotation, imageSize, originalBitmap)), 0L, 0L, 0.0f, composer, 3078, 114);
+                    e1.k_2.c(title, null, back != null ? o1.b_2.b(composer, 222548312, new BackNavIcon(back)) : null, o1.b_2.b(composer, -1623267920, new ScannerTopBar(onWarp, loading, bottomRight, topLeft, bottomLeft, topRight, rotation, imageSize, originalBitmap)), 0L, 0L, 0.0f, composer, 3078, 114);
                 }
                 return h5.l_2.a;
             }
@@ -176,7 +176,7 @@ public final class PagePreviewKt {
                     boolean containerChanged = composer.D(containerSize);
                     Object fn = composer.g();
                     if (containerChanged || fn == empty) {
-                        fn = new ContainerSizeListener(containerSize);
+                        fn = new PositionSetter(containerSize);
                         composer.s(fn);
                     }
                     composer.x();
@@ -218,13 +218,13 @@ public final class PagePreviewKt {
                     c3.j_2 currentSize = new c3.j_2(packedSize);
                     composer.f(511388516);
                     boolean sizeKeyChanged = composer.D(currentSize);
-                    ImageSize size = imageSize;
+                    ImageBounds size = imageSize;
                     boolean scaleKeysChanged = sizeKeyChanged | composer.D(size);
                     Object scaleState = composer.g();
                     if (scaleKeysChanged || scaleState == empty) {
                         // Fit the image into the container while keeping its aspect ratio
-                        scaleState = Math.min((float) c3.j_2.b(((c3.j_2) containerSize.getValue()).a) / size.height,
-                                (float) (int) (((c3.j_2) containerSize.getValue()).a >> 32) / size.width);
+                        scaleState = Math.min((float) c3.j_2.b(((c3.j_2) containerSize.getValue()).a) / size.rotatedHeight,
+                                (float) (int) (((c3.j_2) containerSize.getValue()).a >> 32) / size.rotatedWidth);
                         composer.s(scaleState);
                     }
                     composer.x();
@@ -236,7 +236,7 @@ public final class PagePreviewKt {
                     if (widthKeyChanged || widthState == empty) {
                         // Drawn size in container pixels; continuing the example, 3000 x 0.36 =
                         // 1080.
-                        widthState = size.width * scale2;
+                        widthState = size.rotatedWidth * scale2;
                         composer.s(widthState);
                     }
                     composer.x();
@@ -246,7 +246,7 @@ public final class PagePreviewKt {
                     boolean heightKeyChanged = composer.D(boxedScale2);
                     Object heightState = composer.g();
                     if (heightKeyChanged || heightState == empty) {
-                        heightState = size.height * scale2;
+                        heightState = size.rotatedHeight * scale2;
                         composer.s(heightState);
                     }
                     composer.x();
@@ -291,7 +291,7 @@ public final class PagePreviewKt {
                     s1.f_2 imageFill = w0.n1_2.c(baseModifier);
                     int imageFlags = ((changed << 3) & 896) | 3142;
                     boolean invalid = false;
-                    RotatedImageKt.rotatedImage(imageFill, bitmap, imageRotation, true, composer, imageFlags, 0);
+                    ImageProviderKt.BitmapImage(imageFill, bitmap, imageRotation, true, composer, imageFlags, 0);
                     // right and bottom receive the drawn width and height, not edge coordinates,
                     // while left and top are the margins.
                     PagePreviewKt.cornerHandle(topLeft2, x, width, y, height, scale2, 0L, composer, 6, 64);
@@ -308,7 +308,7 @@ public final class PagePreviewKt {
                     }
                     Object drawFn = composer.g();
                     if (invalid || drawFn == empty) {
-                        drawFn = new CornerLinesDrawer(topLeft2, scale2, closestOffset, topRight2, bottomRight2, bottomLeft2);
+                        drawFn = new LineDrawer(topLeft2, scale2, closestOffset, topRight2, bottomRight2, bottomLeft2);
                         composer.s(drawFn);
                     }
                     composer.x();
@@ -324,7 +324,7 @@ public final class PagePreviewKt {
         o1.a_2 content = o1.b_2.b(composerImpl, 597531112, new Body());
         e1.e2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 384, 12582912, 131067);
         // Loading starts as false and is passed on as a Boolean each composition.
-        LoadingOverlayKt.loadingOverlay((Boolean) loading.getValue(), composerImpl, 0);
+        LoadingIndicatorKt.LoadingIndicator((Boolean) loading.getValue(), composerImpl, 0);
         h1.y1_2 scope = composerImpl.V();
         if (scope != null) {
             // Recomposition restarts this composable with the same arguments
@@ -422,7 +422,7 @@ public final class PagePreviewKt {
             }
             Object offsetFn = composerImpl.c0();
             if (offsetInvalid || offsetFn == empty) {
-                offsetFn = new HandleOffset(left, scale, top, offset);
+                offsetFn = new OffsetCalculator(left, scale, top, offset);
                 composerImpl.L0(offsetFn);
             }
             composerImpl.S(false);
@@ -451,7 +451,7 @@ public final class PagePreviewKt {
         if (scope != null) {
             // The restart reuses the original changed and defaults, so bit 64 again substitutes
             // the default colour.
-            scope.d = new CornerHandleRestart(offset, left, right, top, bottom, scale, borderColor, changed, defaults);
+            scope.d = new ProgressContent(offset, left, right, top, bottom, scale, borderColor, changed, defaults);
         }
     }
 }

@@ -195,9 +195,9 @@ public final class PdfScreenKt {
                             List value = (List) entry.getValue();
                             // The header key is the date. Dates are unique map keys, so header
                             // keys never collide with each other.
-                            scope.c(key, null, o1.b_2.c(-1563549051, new PdfDateHeader(key), true));
-                            scope.a(value.size(), new PdfListItemKey(value), new PdfListItemType(value),
-                                    o1.b_2.c(-632812321, new PdfListItemContent(value, launcher, pendingFile), true));
+                            scope.c(key, null, o1.b_2.c(-1563549051, new StickyDateHeaderLambda(key), true));
+                            scope.a(value.size(), new FileNameSelector(value), new ItemLookup(value),
+                                    o1.b_2.c(-632812321, new DocumentItemContent(value, launcher, pendingFile), true));
                         }
                         return h5.l_2.a;
                     }
@@ -310,7 +310,7 @@ public final class PdfScreenKt {
         composer.S(false);
         h1.m1_2 deleteDialogShown = (h1.m1_2) dialogValue;
         e1.w_2.a(w0.n1_2.d(t0.s_2.d(s1.f_2.a_2.k, false, new ToggleFileAction(pickMode, context, file), 7)), 0.0F,
-                o1.b_2.b(composer, 1644467990, new PdfThumbnailCardContent(menuExpanded, thumbnail, file, localTime, deleteDialogShown, context, action)), composer, 1572864, 62);
+                o1.b_2.b(composer, 1644467990, new FileInfoContent(menuExpanded, thumbnail, file, localTime, deleteDialogShown, context, action)), composer, 1572864, 62);
         // The confirmation dialog exists only while deleteDialogShown is true.
         if (((Boolean) deleteDialogShown.getValue()).booleanValue()) {
             e3.q_2 dialogProperties = new e3.q_2(true, true, 4);
@@ -324,11 +324,11 @@ public final class PdfScreenKt {
                 composer.L0(dismiss);
             }
             composer.S(false);
-            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new DeleteConfirmButton(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DeleteDismissButton(menuExpanded, deleteDialogShown)), ScannerComposables2.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
+            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new FilePickerContent(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DismissDialogContent(menuExpanded, deleteDialogShown)), ScannerComposables2.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
         }
         h1.y1_2 restartScope = composer.V();
         if (restartScope != null) {
-            restartScope.d = new PdfThumbnailRestart(file, localTime, action, changed, defaults);
+            restartScope.d = new FileEntryComposable(file, localTime, action, changed, defaults);
         }
     }
 

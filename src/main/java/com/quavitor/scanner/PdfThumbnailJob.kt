@@ -21,6 +21,18 @@ suspend fun PdfThumbnailJob(
     }
 }
 
+/** The thumbnail's LaunchedEffect block; note the folder comes first here. */
+class PdfThumbnailJob(
+    private val thumbnailDir: File,
+    private val pdfFile: File,
+    private val suffix: String,
+    private val thumbnailState: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        PdfThumbnailJob(pdfFile, thumbnailDir, suffix, thumbnailState)
+}
+
 private suspend fun PdfThumbnailRenderJob(
     pdfFile: File,
     thumbnailDir: File,

@@ -60,10 +60,11 @@ public final class PerspectiveWarpTask extends m5.i_2 implements q5.l_2 {
         double topRightY = topRightPoint.b * 1.0;
         double bottomLeftY = bottomLeftPoint.b * 1.0;
         double bottomRightY = bottomRightPoint.b * 1.0;
-        double bottomWidth = Math.sqrt(Math.pow(bottomRightX - bottomLeftX, 2.0) * 2);
-        double topWidth = Math.sqrt(Math.pow(topRightX - topLeftX, 2.0) * 2);
-        double rightHeight = Math.sqrt(Math.pow(topRightY - bottomRightY, 2.0) * 2);
-        double leftHeight = Math.sqrt(Math.pow(topLeftY - bottomLeftY, 2.0) * 2);
+        // Edge length is sqrt(dx^2 + dy^2) of the edge's two corners.
+        double bottomWidth = Math.sqrt(Math.pow(bottomRightX - bottomLeftX, 2.0) + Math.pow(bottomRightY - bottomLeftY, 2.0));
+        double topWidth = Math.sqrt(Math.pow(topRightX - topLeftX, 2.0) + Math.pow(topRightY - topLeftY, 2.0));
+        double rightHeight = Math.sqrt(Math.pow(topRightX - bottomRightX, 2.0) + Math.pow(topRightY - bottomRightY, 2.0));
+        double leftHeight = Math.sqrt(Math.pow(topLeftX - bottomLeftX, 2.0) + Math.pow(topLeftY - bottomLeftY, 2.0));
         // output size from the shorter of each pair of opposite edges
         h5.d size = ImageFileUtilsKt.toSizePair((int) (bottomWidth < topWidth ? bottomWidth : topWidth), (int) (rightHeight < leftHeight ? rightHeight : leftHeight));
         int intValue = ((Number) size.k).intValue();

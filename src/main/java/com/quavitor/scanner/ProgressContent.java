@@ -22,7 +22,7 @@ public final class ProgressContent
         ((Number)o).intValue();
         // The incoming int is ignored; flags get bit 0 set and go through c0_2.e1, while mask is
         // passed on unchanged.
-        PagePreviewKt.CornerHandle(this.progress, this.horizontalPadding, this.verticalPadding, this.startPadding, this.endPadding, this.strokeWidth, this.color, composer2, androidx.lifecycle.c0_2.e1(this.flags | 0x1), this.mask);
+        PagePreviewKt.cornerHandle(this.progress, this.horizontalPadding, this.verticalPadding, this.startPadding, this.endPadding, this.strokeWidth, this.color, composer2, androidx.lifecycle.c0_2.e1(this.flags | 0x1), this.mask);
         return h5.l_2.a;
     }
 

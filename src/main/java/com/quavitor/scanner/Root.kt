@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -33,10 +34,10 @@ fun Root() {
     // Created on first composition so later temp writes always have an existing folder.
     val tempFileDir =
         remember { File(context.filesDir, "temp_folder").apply { mkdirs() } }
-    val scannedImagesDir = remember { savedImageDir(context) }
+    val scannedImagesDir = remember { takenImagesFolder(context) }
     val unwrappedImagesDir =
         remember { File(context.filesDir, "scan_unwrapped-images").apply { mkdirs() } }
-    val thumbnailDir = remember { thumbnailDir(context) }
+    val thumbnailDir = remember { createOutputFile(context) }
     var awaitingSavingConverter = remember {
         mutableStateOf<Deferred<File>?>(null)
     }
@@ -142,7 +143,7 @@ fun Root() {
                         previewState.value = it
 
                         val convertAndSave = coroutineScope.async(Dispatchers.Default) {
-                            TempImageSaver(tempFileDir, it)
+                            (TempImageSaver(tempFileDir, h5.d(it.first, it.second), null) as suspend CoroutineScope.() -> File)(this)
                         }
 
                         awaitingSavingConverter.value = convertAndSave

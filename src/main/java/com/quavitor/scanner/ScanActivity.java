@@ -10,7 +10,7 @@ public final class ScanActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o1.a_2 content = ComposableSingletons.activityContent;
+        o1.a_2 content = ComposableSingletons.FloatingContent;
         ViewGroup.LayoutParams layoutParams = a.i_2.a;
         r5.h.e(content, "content");
         ViewGroup parent = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);

@@ -60,7 +60,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             // this same object for them to stay linked.
             ScannerCompositionKt.ProvideScannerContent(o1.b_2.b(composer, -772770665, new ScannerPagerScreen(scope, firstRef, secondRef, this.pages, this.progress, this.selectedPage, this.pageFlag, this.shareHandler, this.outputFile, this.shareFile, this.context, this.tempFile, this.onShare, this.confirmState)), composer, 6);
             s1.f_2.a_2 modifier = s1.f_2.a_2.k;
-            s1.f_2 columnModifier = w0.n1_2.d(g3.l_2.a(modifier, secondRef, ConstraintAnchorsBinder.tag));
+            s1.f_2 columnModifier = w0.n1_2.d(g3.l_2.a(modifier, secondRef, ConstraintAnchorsBinder.INSTANCE));
             composer.f(-483455358);
             j2.b0_2 columnPolicy = w0.n_2.a(w0.d.c, s1.a_2.a_3.g, composer);
             composer.f(-1323940314);
@@ -207,7 +207,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             boolean menuChanged = composer.D(menuState);
             Object deleteAction = composer.g();
             if (menuChanged || deleteAction == h1.i_2.a_2.a) {
-                deleteAction = new SetFalseAction(menuState);
+                deleteAction = new SetTrueAction(menuState);
                 composer.s(deleteAction);
             }
             composer.x();
@@ -233,7 +233,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
                 boolean expandedChanged = composer.D(expandedState);
                 Object dismissAction = composer.g();
                 if (expandedChanged || dismissAction == h1.i_2.a_2.a) {
-                    dismissAction = new HideMenuAction(expandedState);
+                    dismissAction = new SetFalseAction(expandedState);
                     composer.s(dismissAction);
                 }
                 composer.x();

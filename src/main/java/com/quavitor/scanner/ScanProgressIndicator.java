@@ -43,7 +43,7 @@ public final class ScanProgressIndicator extends Lambda implements Function2 {
         float radius = this.$radius;
         long durationMillis = this.$durationMillis;
         // Bit 1 is set on the captured changed value before it is handed on.
-        TakeImageKt.CornerMarker(positionProvider, width, height, radius, durationMillis, composer, androidx.lifecycle.c0_2.e1(this.$$changed | 1), this.$count);
+        TakeImageKt.CornerMarker((q5.a_2) positionProvider, width, height, radius, durationMillis, composer, androidx.lifecycle.c0_2.e1(this.$$changed | 1), this.$count);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScanProgressOverlay extends Lambda implements Function2 {
         float radius = this.$radius;
         long durationMillis = this.$durationMillis;
         // The captured changed value has bit 1 set before it is passed on.
-        TakeImageKt.CornerMarker(positionProvider, width, height, radius, durationMillis, composer, androidx.lifecycle.c0_2.e1(this.$$changed | 1), this.$count);
+        TakeImageKt.CornerMarker((q5.a_2) positionProvider, width, height, radius, durationMillis, composer, androidx.lifecycle.c0_2.e1(this.$$changed | 1), this.$count);
         return Unit.INSTANCE;
     }
 }

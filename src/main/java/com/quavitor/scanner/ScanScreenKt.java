@@ -132,7 +132,7 @@ public final class ScanScreenKt {
                         // The list builder is replaced only when onSelect changes, so list items
                         // always call the current handler.
                         if (selectChanged || listBuilder == h1.i_2.a_2.a) {
-                            listBuilder = new EffectListBuilder(flags, selectHandler);
+                            listBuilder = new FilterListBuilder(flags, selectHandler);
                             innerComposer.s(listBuilder);
                         }
                         innerComposer.x();
@@ -250,7 +250,7 @@ public final class ScanScreenKt {
             // Closes the outer group opened before the scope lookup.
             composer.S(false);
             // Unboxed directly, so the local must never provide null.
-            final boolean featureFlag = (Boolean) composer.E(CompositionLocalsKt.LocalFeatureFlag);
+            final boolean featureFlag = (Boolean) composer.E(ImagePickerHost.PickModeLocal);
             composer.f(-492369756);
             Object expandedCached = composer.c0();
             if (expandedCached == empty) {
@@ -265,7 +265,7 @@ public final class ScanScreenKt {
             Object captureCached = composer.c0();
             if (captureCached == empty) {
                 // Created once per composition slot; the same File is kept across recompositions.
-                captureCached = ImageFileUtilsKt.createCaptureFile(context);
+                captureCached = ImageFileUtilsKt.takenImagesFolder(context);
                 composer.L0(captureCached);
             }
             composer.S(false);
@@ -428,9 +428,9 @@ public final class ScanScreenKt {
                     if ((((Number) second).intValue() & 0xb) == 2 && barComposer.u()) {
                         barComposer.e();
                     } else {
-                        o1.a_2 title = ScanScreenSingletons.TopBarTitle;
-                        o1.a_2 navigationIcon = o1.b_2.b(barComposer, -1483771927, new NavigationIconContent(back, dirtyFlags));
-                        e1.k_2.c(title, null, navigationIcon, o1.b_2.b(barComposer, 1725824978, new TopBarActions(featureFlag, exportAction, launcher, busy)), 0L, 0L, 0.0F,
+                        o1.a_2 title = ScannerComposables.emptyPreview;
+                        o1.a_2 navigationIcon = o1.b_2.b(barComposer, -1483771927, new ActionIconContent(back, dirtyFlags));
+                        e1.k_2.c(title, null, navigationIcon, o1.b_2.b(barComposer, 1725824978, new TopBarSaveAction(featureFlag, exportAction, launcher, busy)), 0L, 0L, 0.0F,
                                 barComposer, 3462, 114);
                     }
                     return h5.l_2.a;
@@ -487,9 +487,9 @@ public final class ScanScreenKt {
                         h5.d policyPair = androidx.lifecycle.e0_2.r(layoutScope, (h1.m1_2) remeasureCached, measurer, contentComposer);
                         j2.b0_2 measurePolicy = (j2.b0_2) policyPair.k;
                         q5.a_2 onHelpersChanged = (q5.a_2) policyPair.l;
-                        j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new MeasurerSemantics(measurer)),
+                        j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new SelectedSemantics(measurer)),
                                 o1.b_2.b(contentComposer, -819894182,
-                                new ScanScreenLayoutContent(layoutScope, onHelpersChanged, expanded, sortedUnwrapped, pagerState, effectMode, selectedPage, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
+                                new ScanPagesContent(layoutScope, onHelpersChanged, expanded, sortedUnwrapped, pagerState, effectMode, selectedPage, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
                                 busy, pickerVisible, currentFile, scope, (h1.w2_2) images, (h1.w2_2) unwrappedImages)), measurePolicy, contentComposer, 48, 0);
                         contentComposer.x();
                     }

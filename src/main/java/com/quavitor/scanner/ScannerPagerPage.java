@@ -85,11 +85,11 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         boolean keysChanged = composer.D(HorizontalPager) | composer.D(Integer.valueOf(index)) | composer.D(scaleState);
         Object layerBlock = composer.g();
         if (keysChanged || layerBlock == h1.i_2.a_2.a) {
-            layerBlock = new PageGraphicsLayer(HorizontalPager, index, scaleState);
+            layerBlock = new ScaledLayerBlock(HorizontalPager, index, scaleState);
             composer.s(layerBlock);
         }
         composer.x();
-        s1.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a((q5.l_2) layerBlock);
+        s1.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a((kotlin.jvm.functions.Function1) layerBlock);
         final q1.w_2<String, a6.b1_2> thumbnailCache = this.$thumbnailCache;
         final File imageDir = this.$imageDir;
         final File pdfDir = this.$pdfDir;
@@ -157,7 +157,7 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         h1.w0_2.c(file, ScanScreenKt.getEffectMode(pageState), pageOffset.getValue().intValue(), new LoadPageImageEffect(thumbnailCache, file, imageDir, pdfDir, context, cacheDir, onDone, loading, pageState, imageFile, null), composer);
         // Busy if exporting or still loading; | evaluates both sides. The last int is offset plus
         // mode, e.g. offset 3 and mode 1 give 4.
-        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new PageImageClickAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(isExporting) | ((Boolean) loading.getValue()).booleanValue(), pageOffset.getValue().intValue() + ScanScreenKt.getEffectMode(pageState), composer, 64, 0);
+        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new ProcessSelectedFileAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(isExporting) | ((Boolean) loading.getValue()).booleanValue(), pageOffset.getValue().intValue() + ScanScreenKt.getEffectMode(pageState), composer, 64, 0);
         composer.f(-679860847);
         // Progress overlay while no image is available yet or it is still loading
         if (((File) imageFile.getValue()) == null || ((Boolean) loading.getValue()).booleanValue()) {

@@ -59,11 +59,11 @@ public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
         // The constraint block is rebuilt only when composer.D reports a change in $pdfFiles, or
         // on first use.
         if (changed || constrainBlock == h1.i_2.a_2.a) {
-            constrainBlock = new PagerConstraints(pdfFiles);
+            constrainBlock = new ConstrainAnchorsLambda(pdfFiles);
             composer.s(constrainBlock);
         }
         composer.x();
-        q5.l_2 constraints = (q5.l_2) constrainBlock;
+        kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1) constrainBlock;
         this.$state.getClass();
         // The same value, 20, on all four sides.
         w0.a1_2 padding = new w0.a1_2(20, 20, 20, 20);

@@ -658,7 +658,7 @@ public final class TakeImageKt {
                             content.s(secondarySlot);
                         }
                         content.x();
-                        SecondaryButtonKt.SecondaryButton((q5.a_2) secondarySlot, content, 0);
+                        TakenImagesSmallViewKt.TakenImagesSmallView((q5.a_2) secondarySlot, content, 0);
                         content.x();
                         content.y();
                         content.x();
@@ -737,7 +737,7 @@ public final class TakeImageKt {
                         content.x();
                         r5.h.d(surfaceProviderSlot, "remember { view.surfaceProvider }");
                         androidx.camera.core.l_2.c_2 surfaceProvider = (androidx.camera.core.l_2.c_2) surfaceProviderSlot;
-                        d3.b_2.a(new PreviewViewFactory(previewView, configurer), previewViewModifier, null, content, 48, 4);
+                        d3.b_2.a(new ContextCallbackLambda(previewView, configurer), previewViewModifier, null, content, 48, 4);
                         content.x();
                         content.f(-492369756);
                         Object previewSlot = content.g();
@@ -774,7 +774,7 @@ public final class TakeImageKt {
                             content.s(analyzerSlot);
                         }
                         content.x();
-                        CameraViewKt.CameraView(false, analysis, capture, preview, null, (q5.l_2) analyzerSlot, content, 4672, 17);
+                        ImageProviderKt.ImageAnalyser(false, analysis, capture, preview, null, (q5.l_2) analyzerSlot, content, 4672, 17);
                         content.f(-585318930);
                         // Always four markers. CornerSelector returns null for a corner it cannot
                         // find, and CornerMarker then emits nothing for it.
@@ -891,7 +891,7 @@ public final class TakeImageKt {
             dirty |= composer.J(color) ? 16384 : 8192;
         }
         h1.y1_2 restartScope;
-        q5.p_2<h1.i_2, Integer, h5.l_2> updater;
+        kotlin.jvm.functions.Function2<h1.i_2, Integer, h5.l_2> updater;
         // 0xb6db selects the change bits of all five arguments. 9362 means every one is known
         // unchanged.
         if ((dirty & 0xb6db) == 9362 && composer.u()) {
@@ -934,7 +934,7 @@ public final class TakeImageKt {
                 composer.L0(offsetSlot);
             }
             composer.S(false);
-            s1.f_2 offsetModifier = androidx.lifecycle.c0_2.y0(modifier, (q5.l_2) offsetSlot);
+            s1.f_2 offsetModifier = androidx.lifecycle.c0_2.y0(modifier, (kotlin.jvm.functions.Function1) offsetSlot);
             int defaultColor = x1.s_2.k;
             b1.e_2 shape = b1.f_2.a;
             w0.h.a(t0.p_2.a(w0.n1_2.f(androidx.lifecycle.c0_2.G(offsetModifier, (long) 687865855 << 32, shape), 37), 3, color, shape), composer, 0);
@@ -944,7 +944,7 @@ public final class TakeImageKt {
         if (restartScope == null) {
             return;
         }
-        updater = new ScanProgressOverlay2(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
+        updater = new ScanProgressIndicator(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
         restartScope.d = updater;
     }
 

@@ -53,3 +53,23 @@ class TargetCircleDragHandler(
 
     }
 }
+
+/** The handle's pointerInput block: runs [TargetCircleDragHandler] on the pointer scope. */
+class HandleDrag(
+    private val committedOffset: MutableState<Offset>,
+    private val liveOffset: MutableState<Offset>,
+    private val scale: Float,
+    private val left: Float,
+    private val top: Float,
+    private val width: Float,
+    private val height: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : q5.p_2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun W(scope: PointerInputScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val drag: suspend () -> Unit = {
+            TargetCircleDragHandler(scope, committedOffset, liveOffset, scale, left, top, width, height).drag()
+        }
+        return (drag as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+    }
+}

@@ -21,7 +21,7 @@ public final class ThumbnailCacheDeleter extends r5.i_2 implements q5.a_2 {
 
    @Override
    public final Object D() {
-      ScannerViewModel.assignBoolean(this.loadingState, false);
+      PdfScreenKt.assignBoolean(this.loadingState, false);
       Boolean falseValue = Boolean.FALSE;
       this.deletingState.setValue(falseValue);
       Executor executor = ImageFileUtilsKt.executor;

@@ -20,7 +20,7 @@ public final class ToggleButtonsContent extends r5.i_2 implements q5.p_2 {
             composer.e();
         } else {
             h1.m1_2<Integer> selection = selectedIndex;
-            boolean firstSelected = ToggleStateKt.getSelectedIndex(selection) == 0;
+            boolean firstSelected = ScanScreenKt.getEffectMode(selection) == 0;
             composer.f(1157296644);
             boolean firstChanged = composer.D(selection);
             Object selectFirst = composer.g();
@@ -28,21 +28,21 @@ public final class ToggleButtonsContent extends r5.i_2 implements q5.p_2 {
             // Each click action is rebuilt when the selection holder changes or none is cached
             // yet.
             if (firstChanged || selectFirst == empty) {
-                selectFirst = new SelectFirstToggle(selection);
+                selectFirst = new ResetPageIndexAction(selection);
                 composer.s(selectFirst);
             }
             composer.x();
-            c4_2.a(firstSelected, (q5.a_2) selectFirst, null, false, null, 0L, 0L, ToggleComposables.firstOption, composer, 12582912, 124);
-            boolean secondSelected = ToggleStateKt.getSelectedIndex(selection) == 1;
+            c4_2.a(firstSelected, (q5.a_2) selectFirst, null, false, null, 0L, 0L, TabLabels.scanTab, composer, 12582912, 124);
+            boolean secondSelected = ScanScreenKt.getEffectMode(selection) == 1;
             composer.f(1157296644);
             boolean secondChanged = composer.D(selection);
             Object selectSecond = composer.g();
             if (secondChanged || selectSecond == empty) {
-                selectSecond = new SelectSecondToggle(selection);
+                selectSecond = new SetPageIndexOneAction(selection);
                 composer.s(selectSecond);
             }
             composer.x();
-            c4_2.a(secondSelected, (q5.a_2) selectSecond, null, false, null, 0L, 0L, ToggleComposables.secondOption, composer, 12582912, 124);
+            c4_2.a(secondSelected, (q5.a_2) selectSecond, null, false, null, 0L, 0L, TabLabels.pdfTab, composer, 12582912, 124);
         }
         return h5.l_2.a;
     }
