@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.Density;
 public final class g_2$a_2$a implements kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(ComposeUiNode node, Object value) {
-        return ComposeUiNode.Companion.getSetDensity().invoke(node, (Density) value);
+        return ComposeUiNode.Companion.getSetDensity().invoke(node, value instanceof c3.c_2 ? ((c3.c_2) value).k : (Density) value);
     }
 }

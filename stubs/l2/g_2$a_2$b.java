@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class g_2$a_2$b implements kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit> {
     @Override
     public kotlin.Unit invoke(ComposeUiNode node, Object value) {
-        return ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, (LayoutDirection) value);
+        return ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, value instanceof c3.l_2 ? ((c3.l_2) value).k : (LayoutDirection) value);
     }
 }

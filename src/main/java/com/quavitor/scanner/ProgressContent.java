@@ -1,7 +1,7 @@
 package com.quavitor.scanner;
 
 /**
- * Restart lambda that re-runs PagePreviewKt.CornerHandle with the arguments it captured.
+ * Restart lambda that re-runs PagePreviewKt.cornerHandle with the arguments it captured.
  */
 public final class ProgressContent
         extends r5.i_2
