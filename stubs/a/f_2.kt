@@ -1,5 +1,4 @@
-// Stands in for an R8-merged holder: kotlinx launch (b0), constraintlayout HorizontalAnchorable.linkTo (c0),
-// activity-compose rememberLauncherForActivityResult (j0), kotlin coerceIn (r) and animation tween (u0).
+// Stands in for an R8-merged holder: kotlinx launch (b0), constraintlayout linkTo (c0), rememberLauncherForActivityResult (j0), coerceIn (r), tween (u0).
 @file:JvmName("f_2")
 
 package a
@@ -10,6 +9,7 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.constraintlayout.compose.HorizontalAnchorable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -20,12 +20,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 fun b0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
     scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block)
 
-private val launcherOf: @Composable (ActivityResultContract<Any?, Any?>, (Any?) -> Unit) -> l_2<Any?, Any?> =
-    { contract, onResult -> l_2(rememberLauncherForActivityResult(contract, onResult)) }
+/** linkTo(anchor) with margin and goneMargin 0 */
+fun c0(anchorable: HorizontalAnchorable, anchor: g3.h.a_2) = anchorable.linkTo(anchor.k)
+
+private val launcherOf: @Composable (ActivityResultContract<Any?, Any?>, (Any?) -> Any?) -> l_2<Any?, Any?> =
+    { contract, onResult -> l_2(rememberLauncherForActivityResult(contract) { onResult(it) }) }
 
 /** rememberLauncherForActivityResult(contract, onResult) with the composer passed in and $changed = 0 */
 @Suppress("UNCHECKED_CAST")
-fun <I, O> j0(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit, composer: Composer): l_2<I, O> =
+fun <I, O> j0(contract: ActivityResultContract<I, O>, onResult: (O) -> Any?, composer: Composer): l_2<I, O> =
     (launcherOf as (Any?, Any?, Composer, Int) -> Any?)(contract, onResult, composer, 0) as l_2<I, O>
 
 /** coerceIn */

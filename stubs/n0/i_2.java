@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.camera.view.PreviewView;
 
 public final class i_2 extends android.widget.FrameLayout {
-    public final PreviewView view;
+    private final PreviewView view;
 
     public i_2(Context context) {
         super(context);

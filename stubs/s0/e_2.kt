@@ -4,6 +4,7 @@
 package s0
 
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.animateValueAsState
 import androidx.compose.runtime.Composable
@@ -13,5 +14,5 @@ import androidx.compose.ui.geometry.Offset
 const val a_4 = 0
 
 @Composable
-fun b(target: Any, converter: TwoWayConverter<Offset, AnimationVector2D>, spec: a1_2<Offset>, visibilityThreshold: Any?): j_2 =
-    j_2(animateValueAsState((target as w1.c_2).k, converter, spec.k, (visibilityThreshold as w1.c_2?)?.k, "OffsetAnimation"))
+fun b(target: Any, converter: TwoWayConverter<Offset, AnimationVector2D>, spec: a1_2<*>, visibilityThreshold: Any?): j_2 =
+    j_2(animateValueAsState((target as w1.c_2).k, converter, @Suppress("UNCHECKED_CAST") (spec.k as TweenSpec<Offset>), (visibilityThreshold as w1.c_2?)?.k, "OffsetAnimation"))

@@ -1,4 +1,4 @@
-// The Compose ui/foundation members of the R8-merged holder androidx.lifecycle.c0_2: padding, background, offset, semantics, Spacer.
+// The Compose ui/foundation members of the R8-merged holder androidx.lifecycle.c0_2 (padding, background, offset, semantics, Spacer, stringResource).
 @file:JvmMultifileClass
 @file:JvmName("c0_2")
 
@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import s1.f_2
@@ -45,3 +47,9 @@ fun Q0(modifier: Modifier, mergeDescendants: Boolean, block: (Any) -> Any?): f_2
 /** Spacer(modifier) */
 @Composable
 fun j(modifier: Modifier) = Spacer(f_2.unwrap(modifier))
+
+private val stringOf: @Composable (Int) -> String = { stringResource(it) }
+
+/** stringResource(id) with the composer passed in and $changed = 0 */
+@Suppress("UNCHECKED_CAST")
+fun V0(id: Int, composer: Composer): String = (stringOf as (Int, Composer, Int) -> String)(id, composer, 0)

@@ -2,7 +2,7 @@
 package androidx.camera.core;
 
 public final class e_2 {
-    public final ImageAnalysis useCase;
+    private final ImageAnalysis useCase;
 
     public e_2(b0.q0_2 config) {
         this.useCase = ImageAnalysis.Builder.fromConfig(config.config).build();

@@ -2,7 +2,7 @@
 package androidx.camera.core;
 
 public final class h {
-    public final ImageCapture useCase;
+    private final ImageCapture useCase;
     /** mLockedFlashMode, used only as the monitor. */
     public final Object q = new Object();
     /** mFlashMode, written by the caller before O(). */

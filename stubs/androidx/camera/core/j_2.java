@@ -45,7 +45,7 @@ public final class j_2 extends ForwardingImageProxy {
 
     /** ImageProxy.PlaneProxy. */
     public static final class a_2 {
-        public final PlaneProxy plane;
+        private final PlaneProxy plane;
 
         public a_2(PlaneProxy plane) {
             this.plane = plane;
@@ -69,7 +69,7 @@ public final class j_2 extends ForwardingImageProxy {
 
     /** ImageInfo (its shrunk name never appears in the sources). */
     public static final class b_2 {
-        public final ImageInfo info;
+        private final ImageInfo info;
 
         public b_2(ImageInfo info) {
             this.info = info;

@@ -2,7 +2,7 @@
 package androidx.camera.core;
 
 public final class l_2 {
-    public final Preview useCase;
+    private final Preview useCase;
 
     public l_2(b0.g1_2 config) {
         this.useCase = Preview.Builder.fromConfig(config.config).build();

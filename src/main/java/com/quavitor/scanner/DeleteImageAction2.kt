@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import java.io.File
 
 class DeleteImageAction2(private val cache: SnapshotStateMap<String, Job>, private val file: File, private val cacheDir: File, private val countState: MutableState<Int>, private val showState: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(
-        cache: SnapshotStateMap<String, Job>, file: File, cacheDir: File, countState: MutableState<Int>,
+        cache: q1.w_2<String, out Job>, file: File, cacheDir: File, countState: MutableState<Int>,
         showState: MutableState<Boolean>, completion: Continuation<*>?,
-    ) : this(cache, file, cacheDir, countState, showState)
+    ) : this(cache.k as SnapshotStateMap<String, Job>, file, cacheDir, countState, showState)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * copies, stores the choice and sets the mode, which makes every page apply the new effect.
  */
 class EffectChangeJob(
-    private val runningJobs: MutableMap<String, Job>,
+    private val runningJobs: MutableMap<String, out Job>,
     private val preferences: SharedPreferences,
     private val selected: Int,
     private val outputDir: File,

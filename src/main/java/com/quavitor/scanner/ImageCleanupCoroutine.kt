@@ -75,7 +75,7 @@ class ImageCleanupCoroutine(
 
 /** The page's LaunchedEffect block: runs [ImageCleanupCoroutine] in the effect's scope. */
 class LoadPageImageEffect(
-    private val jobs: MutableMap<String, Job>,
+    private val jobs: MutableMap<String, out Job>,
     private val page: File,
     private val capturedDir: File,
     private val outputDir: File,
@@ -89,6 +89,6 @@ class LoadPageImageEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ImageCleanupCoroutine(
         scope, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
-        loading, effectMode, imageFile, jobs
+        loading, effectMode, imageFile, @Suppress("UNCHECKED_CAST") (jobs as MutableMap<String, Job>)
     ).cleanUp()
 }

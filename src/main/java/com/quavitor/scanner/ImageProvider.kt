@@ -62,7 +62,7 @@ fun ImageAnalyser(
     // Remembered once with the first value of enabled, so later changes must be pushed in by the
     // effect below.
     val observer =
-        remember { ImageLifecycleOwner(cameraLifecycleOwner, enabled) }
+        remember { ImageLifecycleOwner(androidx.lifecycle.l_2.of(cameraLifecycleOwner), enabled) }
 
     LaunchedEffect(enabled) {
         observer %= enabled

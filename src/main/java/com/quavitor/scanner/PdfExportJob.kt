@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
  * the screen.
  */
 class PdfExportJob(
-    private val runningJobs: MutableMap<String, Job>,
+    private val runningJobs: MutableMap<String, out Job>,
     private val context: Context,
     private val pdfDir: File,
     private val pages: List<File>,

@@ -27,6 +27,6 @@ fun ScanScreen(back: () -> Unit) =
 fun PagePreview(bitmap: Bitmap, rotation: Int, onClose: () -> Unit, onWarp: (suspend () -> Mat) -> Unit) =
     PagePreviewKt.pagePreview(
         bitmap, rotation, q5.a_2<Any?> { onClose() } as q5.a_2<h5.l_2>,
-        q5.l_2<Any?, Any?> { onWarp(it as suspend () -> Mat) } as q5.l_2<q5.l_2<k5.d<Mat>, Any>, h5.l_2>,
+        q5.l_2<Any?, Any?> { onWarp(it as suspend () -> Mat) } as q5.l_2<q5.l_2<in k5.d<in Mat>, out Any>, h5.l_2>,
         h1.j_2.wrap(currentComposer), 0, 0
     )

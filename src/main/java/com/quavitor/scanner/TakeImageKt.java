@@ -774,7 +774,7 @@ public final class TakeImageKt {
                             content.s(analyzerSlot);
                         }
                         content.x();
-                        ImageProviderKt.ImageAnalyser(false, analysis, capture, preview, null, (q5.l_2) analyzerSlot, content, 4672, 17);
+                        ImageProviderKt.ImageAnalyser(false, analysis.unwrap(), capture.unwrap(), preview.unwrap(), null, androidx.camera.core.j_2.analyzer((q5.l_2) analyzerSlot), content, 4672, 17);
                         content.f(-585318930);
                         // Always four markers. CornerSelector returns null for a corner it cannot
                         // find, and CornerMarker then emits nothing for it.

@@ -56,8 +56,8 @@ class TargetCircleDragHandler(
 
 /** The handle's pointerInput block: runs [TargetCircleDragHandler] on the pointer scope. */
 class HandleDrag(
-    private val committedOffset: MutableState<Offset>,
-    private val liveOffset: MutableState<Offset>,
+    private val committedOffset: MutableState<w1.c_2>,
+    private val liveOffset: MutableState<w1.c_2>,
     private val scale: Float,
     private val left: Float,
     private val top: Float,
@@ -65,10 +65,21 @@ class HandleDrag(
     private val height: Float,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : q5.p_2<PointerInputScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The page screen keeps boxed offsets; the handler reads and writes real ones. */
+    private fun MutableState<w1.c_2>.offsets() = object : MutableState<Offset> {
+        override var value: Offset
+            get() = this@offsets.value.k
+            set(offset) { this@offsets.value = w1.c_2.of(offset) }
+        override fun component1() = value
+        override fun component2(): (Offset) -> Unit = { value = it }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun W(scope: PointerInputScope, completion: kotlin.coroutines.Continuation<Unit>): Any? {
         val drag: suspend () -> Unit = {
-            TargetCircleDragHandler(scope, committedOffset, liveOffset, scale, left, top, width, height).drag()
+            TargetCircleDragHandler(
+                scope, committedOffset.offsets(), liveOffset.offsets(), scale, left, top, width, height
+            ).drag()
         }
         return (drag as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
     }

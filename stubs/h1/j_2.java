@@ -1,0 +1,180 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under its shrunk name: forwards every Composer method to a real composer.
+package h1;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 implements i_2 {
+    private final Composer real;
+    /** applier (read as an instanceof check) */
+    public final d a_4;
+    /** inserting, refreshed by t() */
+    public boolean L;
+    /** reusing: a write of false stands for disableReusing(), made good by c0_2.R0 */
+    public boolean x = true;
+
+    private j_2(Composer real) {
+        this.real = real;
+        this.a_4 = new d(real.getApplier());
+    }
+
+    /** The composer as an h1.i_2: itself if it already is one, else a wrapper. */
+    public static i_2 wrap(Composer composer) {
+        return composer instanceof i_2 ? (i_2) composer : new j_2(composer);
+    }
+
+    /** endReplaceableGroup / endNode */
+    public void S(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+    }
+
+    /** rememberedValue, with Composer.Empty translated to i_2.a_2.a */
+    public Object c0() {
+        return g();
+    }
+
+    /** updateRememberedValue */
+    public void L0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** changedInstance */
+    public boolean k(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public boolean c(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(float) */
+    public boolean I(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(long) */
+    public boolean J(long value) {
+        return real.changed(value);
+    }
+
+    /** endRestartGroup; the block later written to the result's d runs with the recomposing composer wrapped */
+    public y1_2 V() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        y1_2 updater = new y1_2();
+        scope.updateScope((composer, changed) -> {
+            if (updater.d != null) {
+                updater.d.invoke(wrap(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return updater;
+    }
+
+    /** startMovableGroup */
+    public void y0(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+    }
+
+    /** startReusableNode, then reads inserting */
+    @Override
+    public void t() {
+        real.startReusableNode();
+        L = real.getInserting();
+        x = true;
+    }
+
+    @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public boolean getInserting() { return real.getInserting(); }
+    @Override public boolean getSkipping() { return real.getSkipping(); }
+    @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); }
+    @Override public void startDefaults() { real.startDefaults(); }
+    @Override public void endDefaults() { real.endDefaults(); }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+
+    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
+    @Override public void startNode() { real.startNode(); }
+    @Override public void startReusableNode() { real.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); }
+    @Override public void useNode() { real.useNode(); }
+    @Override public void endNode() { real.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void disableReusing() { real.disableReusing(); }
+    @Override public void enableReusing() { real.enableReusing(); }
+    @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
+    @Override public void endToMarker(int marker) { real.endToMarker(marker); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
+    @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    @Override public boolean changed(Object value) { return real.changed(value); }
+    @Override public boolean changed(boolean value) { return real.changed(value); }
+    @Override public boolean changed(char value) { return real.changed(value); }
+    @Override public boolean changed(byte value) { return real.changed(value); }
+    @Override public boolean changed(short value) { return real.changed(value); }
+    @Override public boolean changed(int value) { return real.changed(value); }
+    @Override public boolean changed(float value) { return real.changed(value); }
+    @Override public boolean changed(long value) { return real.changed(value); }
+    @Override public boolean changed(double value) { return real.changed(value); }
+    @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); }
+    @Override public void endProviders() { real.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); }
+    @Override public void endProvider() { real.endProvider(); }
+    @Override public CompositionData getCompositionData() { return real.getCompositionData(); }
+    @Override public void collectParameterInformation() { real.collectParameterInformation(); }
+    @Override public CompositionContext buildContext() { return real.buildContext(); }
+    @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    @Override public ControlledComposition getComposition() { return real.getComposition(); }
+    @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+}

@@ -1,0 +1,22 @@
+// Stands in for accompanist's DisposableEffect lambda of rememberMutablePermissionsState: sets the permission state's launcher, clears it on dispose.
+package q4;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
+public final class h implements Function1<DisposableEffectScope, DisposableEffectResult> {
+    private final j_2 state;
+    private final a.l_2<String, ?> launcher;
+
+    public h(j_2 state, a.l_2<String, ?> launcher) {
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+        state.k.setLauncher$permissions_release(launcher.launcher);
+        return () -> state.k.setLauncher$permissions_release(null);
+    }
+}
