@@ -38,7 +38,7 @@ else
   unpack "$T/aar/test" "$T/test-classes"
   mkdir -p "$T/test-classes/com/android/tools"
   cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
-android_resource_apk=$PWD/$T/app.ap_
+android_resource_apk=$(realpath "$T")/app.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.quavitor.scanner
 PROPS

@@ -30,8 +30,9 @@ fun dropdownMenu(
     }
 }
 
+@JvmName("b")
 @Composable
-fun b(
+fun dropdownMenuItem(
     onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,

@@ -8,8 +8,9 @@ import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+@JvmName("a")
 @Composable
-fun a(
+fun iconButton(
     onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,

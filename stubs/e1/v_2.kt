@@ -14,8 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
+@JvmName("a")
 @Composable
-fun a(
+fun button(
     onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
