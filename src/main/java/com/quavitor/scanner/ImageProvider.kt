@@ -86,7 +86,7 @@ fun ImageAnalyser(
         val cameraProvider = suspendCancellableCoroutine<ProcessCameraProvider> { continuation ->
             continuation.invokeOnCancellation { future2.cancel(false) }
             // Resumes only after the future has completed, so get() returns at once.
-            future2.addListener({ continuation.resume(future2.get()) }, executor)
+            future2.addListener({ continuation.resume(future2.get()) }, listenerExecutor)
         }
 
         val useCases = ArrayList<UseCase>()
