@@ -31,6 +31,7 @@ import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.Timebase;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.camera.core.internal.ImmutableZoomState;
 import androidx.camera.core.streamsharing.VirtualCameraCaptureResult;
@@ -59,6 +60,8 @@ public final class HostCamera implements CameraInternal {
     static final String ID = "0";
     /** System property naming the image file (JPEG or PNG) that the camera sees. */
     public static final String IMAGE_PROPERTY = "scanner.camera.image";
+    /** System property: degrees the sensor is turned against the phone's natural orientation (phones: mostly 90); 0 without it. */
+    public static final String ORIENTATION_PROPERTY = "scanner.camera.orientation";
     private static final String TAG = "HostCamera";
     private static volatile int lastFlashMode = -1;
 
@@ -154,9 +157,10 @@ public final class HostCamera implements CameraInternal {
     private void capture(CaptureConfig request) {
         HostImage.Source source = HostImage.source();
         for (CameraCaptureCallback callback : request.getCameraCaptureCallbacks()) callback.onCaptureStarted(request.getId());
+        int rotation = request.getImplementationOptions().retrieveOption(CaptureConfig.OPTION_ROTATION, 0);
         for (DeferrableSurface surface : request.getSurfaces()) {
             HostImageReader reader = HostImageReader.of(surface);
-            if (reader != null && reader.getImageFormat() == ImageFormat.JPEG) reader.write(source.jpeg(reader));
+            if (reader != null && reader.getImageFormat() == ImageFormat.JPEG) reader.write(source.jpeg(reader, rotation));
         }
         CameraCaptureResult result = new VirtualCameraCaptureResult(request.getTagBundle(), System.nanoTime());
         for (CameraCaptureCallback callback : request.getCameraCaptureCallbacks()) callback.onCaptureCompleted(request.getId(), result);
@@ -168,8 +172,11 @@ public final class HostCamera implements CameraInternal {
 
         @Override public String getCameraId() { return ID; }
         @Override public int getLensFacing() { return CameraSelector.LENS_FACING_BACK; }
-        @Override public int getSensorRotationDegrees() { return 0; }
-        @Override public int getSensorRotationDegrees(int relativeRotation) { return 0; }
+        @Override public int getSensorRotationDegrees() { return Integer.getInteger(ORIENTATION_PROPERTY, 0); }
+        @Override public int getSensorRotationDegrees(int relativeRotation) {
+            return CameraOrientationUtil.getRelativeImageRotation(
+                    CameraOrientationUtil.surfaceRotationToDegrees(relativeRotation), getSensorRotationDegrees(), true);
+        }
         @Override public boolean hasFlashUnit() { return true; }
         @Override public LiveData<Integer> getTorchState() { return torch; }
         @Override public LiveData<ZoomState> getZoomState() { return zoom; }

@@ -13,7 +13,12 @@ import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.ImmutableImageInfo;
 import androidx.camera.core.impl.TagBundle;
+import androidx.exifinterface.media.ExifInterface;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
@@ -118,9 +123,26 @@ final class HostImage implements ImageProxy {
                     new Plane(slice(all, ySize, ySize / 2 - 1), width, 2));
         }
 
-        HostImage jpeg(HostImageReader reader) {
-            ByteBuffer buffer = ByteBuffer.allocateDirect(jpeg.length);
-            buffer.put(jpeg).rewind();
+        /** A still as a HAL writes it: the JPEG with the requested rotation as its EXIF orientation. */
+        HostImage jpeg(HostImageReader reader, int rotation) {
+            byte[] bytes;
+            try {
+                File file = File.createTempFile("host-camera", ".jpg");
+                try {
+                    Files.write(file.toPath(), jpeg);
+                    ExifInterface exif = new ExifInterface(file.getPath());
+                    exif.resetOrientation();
+                    exif.rotate(rotation);
+                    exif.saveAttributes();
+                    bytes = Files.readAllBytes(file.toPath());
+                } finally {
+                    file.delete();
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
+            buffer.put(bytes).rewind();
             return new HostImage(reader, ImageFormat.JPEG, width, height, new Plane(buffer, 0, 0));
         }
 

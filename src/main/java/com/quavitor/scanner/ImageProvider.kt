@@ -179,8 +179,8 @@ fun MyImage(
 
 
 
-    // With fill set, nothing is decoded here.
-    LaunchedEffect(file.value, size.value, fill, rotation) {
+    // With fill set, nothing is decoded here. A file rewritten in place (a new effect) is decoded again.
+    LaunchedEffect(file.value, file.value?.lastModified(), size.value, fill, rotation) {
         if (fill) return@LaunchedEffect
         val file1 = file.value ?: return@LaunchedEffect
         if (!file1.exists())

@@ -2,27 +2,39 @@ package com.quavitor.scanner
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.core.content.FileProvider
-import kotlinx.coroutines.test.StandardTestDispatcher
-import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
+import com.quavitor.scanner.DocumentsSupport.card
+import com.quavitor.scanner.DocumentsSupport.openDocuments
+import com.quavitor.scanner.DocumentsSupport.openMenu
+import com.quavitor.scanner.DocumentsSupport.pdf
+import com.quavitor.scanner.DocumentsSupport.pdfDir
+import com.quavitor.scanner.DocumentsSupport.thumbDir
+import com.quavitor.scanner.DocumentsSupport.today
+import com.quavitor.scanner.DocumentsSupport.viewCentres
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,54 +46,64 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.LocalTime
-import java.time.ZoneId
 
-val pdfDir get() = File(TestSupport.app.filesDir, "pdf_files")
-val thumbDir get() = File(TestSupport.app.cacheDir, "pdf_thumbnails")
+/** Set-up shared by DocumentsJobsTest and DocumentRulesTest. */
+object DocumentsSupport {
+    val pdfDir get() = File(TestSupport.app.filesDir, "pdf_files")
+    val thumbDir get() = File(TestSupport.app.cacheDir, "pdf_thumbnails")
 
-/** Writes filesDir/pdf_files/[name] with one page of each colour, modified at [time]. */
-fun pdf(name: String, time: LocalDateTime = LocalDateTime.now(), vararg colors: Int = intArrayOf(Color.RED),
-        width: Int = 300, height: Int = 400): File {
-    val doc = PdfDocument()
-    colors.forEachIndexed { i, color ->
-        val page = doc.startPage(PdfDocument.PageInfo.Builder(width, height, i + 1).create())
-        page.canvas.drawColor(color)
-        doc.finishPage(page)
+    /** Writes filesDir/pdf_files/[name] with one page of each colour, modified at [time]. */
+    fun pdf(name: String, time: LocalDateTime = LocalDateTime.now(), vararg colors: Int = intArrayOf(Color.RED),
+            width: Int = 300, height: Int = 400): File {
+        val doc = PdfDocument()
+        colors.forEachIndexed { i, color ->
+            val page = doc.startPage(PdfDocument.PageInfo.Builder(width, height, i + 1).create())
+            page.canvas.drawColor(color)
+            doc.finishPage(page)
+        }
+        val file = File(pdfDir.apply { mkdirs() }, name)
+        file.outputStream().use { doc.writeTo(it) }
+        doc.close()
+        file.setLastModified(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        return file
     }
-    val file = File(pdfDir.apply { mkdirs() }, name)
-    file.outputStream().use { doc.writeTo(it) }
-    doc.close()
-    file.setLastModified(time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
-    return file
+
+    fun today(h: Int, m: Int): LocalDateTime = LocalDate.now().atTime(h, m)
+
+    /** Clears the app's PDF folders and opens the Documents tab of an activity started with [intent]. */
+    fun ComposeTestRule.openDocuments(intent: Intent? = null, files: () -> Unit = {}): ActivityScenario<ScanActivity> {
+        pdfDir.deleteRecursively(); thumbDir.deleteRecursively()
+        files()
+        // FileProvider keeps its roots in a static cache; attaching it here drops an earlier test's data dir.
+        Robolectric.buildContentProvider(FileProvider::class.java).create()
+        TestSupport.grantCamera()
+        val scenario = if (intent == null) ActivityScenario.launch(ScanActivity::class.java)
+        else ActivityScenario.launchActivityForResult<ScanActivity>(intent)
+        onNodeWithText("Documents").performClick()
+        waitForIdle()
+        return scenario
+    }
+
+    fun ComposeTestRule.card(name: String) = onNode(hasText(name))
+
+    fun ComposeTestRule.openMenu(name: String) = onNode(
+        SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasText(name))
+    ).performClick().also { waitForIdle() }
+
+    /** The centre pixels of the app's own Views (the thumbnails' AndroidViews), each drawn on a canvas of its own size. */
+    fun ActivityScenario<ScanActivity>.viewCentres(): List<Int> {
+        val pixels = ArrayList<Int>()
+        fun visit(view: View) {
+            if (view is ViewGroup) (0 until view.childCount).forEach { visit(view.getChildAt(it)) }
+            else if (view.javaClass.name.startsWith("com.quavitor")) Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also {
+                view.draw(Canvas(it))
+                pixels += it.getPixel(view.width / 2, view.height / 2)
+            }
+        }
+        onActivity { visit(it.window.decorView) }
+        return pixels
+    }
 }
-
-fun today(h: Int, m: Int): LocalDateTime = LocalDate.now().atTime(h, m)
-
-/** Clears the app's PDF folders and opens the Documents tab of an activity started with [intent]. */
-fun ComposeTestRule.openDocuments(intent: Intent? = null, files: () -> Unit = {}): ActivityScenario<ScanActivity> {
-    pdfDir.deleteRecursively(); thumbDir.deleteRecursively()
-    files()
-    // FileProvider keeps its roots in a static cache; attaching it here drops an earlier test's data dir.
-    Robolectric.buildContentProvider(FileProvider::class.java).create()
-    TestSupport.grantCamera()
-    val scenario = if (intent == null) ActivityScenario.launch(ScanActivity::class.java)
-    else ActivityScenario.launchActivityForResult<ScanActivity>(intent)
-    onNodeWithText("Documents").performClick()
-    waitForIdle()
-    return scenario
-}
-
-fun ComposeTestRule.card(name: String) = onNode(hasText(name))
-
-fun ComposeTestRule.openMenu(name: String) = onNode(
-    SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasText(name))
-).performClick().also { waitForIdle() }
-
-fun SemanticsNodeInteraction.centre() = captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.height / 2) }
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -107,15 +129,12 @@ class DocumentsJobsTest {
 
     @Test
     fun thumbnailShowsTheFirstPage() {
-        rule.openDocuments { pdf("a.pdf", colors = intArrayOf(Color.RED, Color.BLUE)) }
-        val thumb = File(thumbDir, "a.pdf")
-        rule.waitUntil(10_000) { thumb.exists() }
-        rule.waitForIdle()
-        val bitmap = BitmapFactory.decodeFile(thumb.path)
-        assertEquals(375 to 500, bitmap.width to bitmap.height)
-        assertTrue(Color.red(bitmap.getPixel(180, 250)) > 200 && Color.blue(bitmap.getPixel(180, 250)) < 60)
-        val shown = rule.card("a.pdf").onChildAt(0).centre()
+        val scenario = rule.openDocuments { pdf("a.pdf", colors = intArrayOf(Color.RED, Color.BLUE)) }
+        rule.waitUntil(10_000) { Color.alpha(scenario.viewCentres().single()) != 0 }
+        val shown = scenario.viewCentres().single()
         assertTrue(Color.red(shown) > 200 && Color.blue(shown) < 60)
+        val bitmap = BitmapFactory.decodeFile(File(thumbDir, "a.pdf").path)
+        assertEquals(375 to 500, bitmap.width to bitmap.height)
     }
 
     @Test
