@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.supervisorScope
 import java.io.File
 import java.io.FileNotFoundException
 import kotlin.time.Duration.Companion.seconds
@@ -73,7 +74,10 @@ class ImageCleanupCoroutine(
     }
 }
 
-/** The page's LaunchedEffect block: runs [ImageCleanupCoroutine] in the effect's scope. */
+/**
+ * The page's LaunchedEffect block: runs [ImageCleanupCoroutine] in a supervisor scope inside the effect, so a
+ * failed attempt reaches its catch through await instead of cancelling the effect.
+ */
 class LoadPageImageEffect(
     private val jobs: MutableMap<String, out Job>,
     private val page: File,
@@ -87,8 +91,8 @@ class LoadPageImageEffect(
     private val imageFile: MutableState<File>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ImageCleanupCoroutine(
-        scope, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { ImageCleanupCoroutine(
+        this, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
         loading, effectMode, imageFile, @Suppress("UNCHECKED_CAST") (jobs as MutableMap<String, Job>)
-    ).cleanUp()
+    ).cleanUp() }
 }

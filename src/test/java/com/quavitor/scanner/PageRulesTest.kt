@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.test.TestScope
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.rendering.PDFRenderer
 import org.junit.Assert.assertEquals
@@ -58,6 +58,22 @@ class PageRulesTest : ScanPagesDriver() {
         }
     }
 
+    /**
+     * Serves the main looper: Compose hands state writes to it once any screen was shown in this sandbox, and a
+     * hand-off left queued when the test ends is dropped, which would stall Compose for the next tests.
+     */
+    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs [block] on this (main) thread in virtual time (the page load waits a second between attempts). */
+    private fun virtualTime(block: suspend CoroutineScope.() -> Unit) {
+        val scope = TestScope()
+        var failure: Throwable? = null
+        val job = scope.launch { try { block() } catch (t: Throwable) { failure = t } }
+        while (!job.isCompleted) { scope.testScheduler.advanceUntilIdle(); Thread.sleep(2) }
+        idleMain()
+        failure?.let { throw it }
+    }
+
     /** A page's load, as its LaunchedEffect runs it. */
     private suspend fun load(page: File, loading: MutableState<Boolean>, shown: MutableState<File?>,
                              jobs: MutableMap<String, Job>, onEmpty: () -> Unit) = coroutineScope {
@@ -67,7 +83,7 @@ class PageRulesTest : ScanPagesDriver() {
     }
 
     @Test
-    fun pageLoadRetriesAMissingPageAndGivesUpAfterThree() = runTest {
+    fun pageLoadRetriesAMissingPageAndGivesUpAfterThree() = virtualTime {
         seed(darkRed to Color.WHITE)
         val page = File(unwrapped, "1000.jpg")
         val kept = page.readBytes()
@@ -93,21 +109,11 @@ class PageRulesTest : ScanPagesDriver() {
         assertTrue(jobs.isEmpty())
     }
 
-    @Test
-    fun effectPreferenceDefaultsToBlackAndWhiteAndIsReadBack() {
-        seed(darkRed to Color.WHITE)
-        open(1)
-        awaitShown(grey(45), grey(255))
-        scenario.close()
-        prefs.edit().putInt("effect_mode", 3).commit()
-        open(1)
-        awaitShown(Color.BLACK, Color.WHITE)
-    }
-
     /** Runs the job off the main thread while the main looper serves its hand-back to Main. */
     private fun runJob(job: suspend (CoroutineScope) -> Unit) = runBlocking {
         val run = CoroutineScope(Dispatchers.Default).async { job(this) }
-        while (!run.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        while (!run.isCompleted) { idleMain(); Thread.sleep(5) }
+        idleMain()
         run.await()
     }
 
@@ -129,5 +135,14 @@ class PageRulesTest : ScanPagesDriver() {
         assertTrue(scanSetEmpty())
         assertEquals(1, backs)
         assertFalse(busy.value)
+    }
+
+    @Test
+    fun effectPreferenceIsReadWhenTheScreenOpens() {
+        // Without one the pages are black & white (ScanPagesJobsTest); a stored choice (3, document) is used.
+        seed(darkRed to Color.WHITE)
+        prefs.edit().putInt("effect_mode", 3).commit()
+        open(1)
+        awaitShown(Color.BLACK, Color.WHITE)
     }
 }

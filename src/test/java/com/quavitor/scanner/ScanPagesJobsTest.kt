@@ -39,16 +39,12 @@ abstract class ScanPagesDriver {
     @get:Rule
     val rule = createEmptyComposeRule(StandardTestDispatcher())
 
-    lateinit var scenario: ActivityScenario<ScanActivity>
     fun dir(name: String) = File(TestSupport.app.filesDir, name)
     val captured get() = dir("scan_taken-images")
     val unwrapped get() = dir("scan_unwrapped-images")
     val output get() = dir("scan_output-images")
     val pdfs get() = dir("pdf_files")
     val prefs get() = TestSupport.app.getSharedPreferences("scanner", 0)
-
-    @After
-    fun close() { if (::scenario.isInitialized) scenario.close() }
 
     /** Seeds the scan set with 40x60 pages (top half, bottom half colours), named 1000.jpg, 1001.jpg, ... */
     fun seed(vararg pages: Pair<Int, Int>) {
@@ -62,6 +58,17 @@ abstract class ScanPagesDriver {
         }
     }
 
+    fun near(expected: Int, actual: Int) =
+        listOf(Color::red, Color::green, Color::blue).all { abs(it(expected) - it(actual)) <= 12 }
+    fun grey(v: Int) = Color.rgb(v, v, v)
+    fun rotation(f: File) = ExifInterface(f).rotationDegrees
+    fun scanSetEmpty() = listOf(captured, unwrapped, output).all { it.list()!!.isEmpty() }
+
+    lateinit var scenario: ActivityScenario<ScanActivity>
+
+    @After
+    fun close() { if (::scenario.isInitialized) scenario.close() }
+
     /** Starts the app on the camera screen and opens the scan set with the thumbnail button. */
     fun open(count: Int) {
         TestSupport.grantCamera()
@@ -69,7 +76,7 @@ abstract class ScanPagesDriver {
         scenario = ActivityScenario.launch(ScanActivity::class.java)
         rule.waitForIdle()
         rule.onNodeWithText("$count").performClick()
-        until({ "outputs" }) { output.list()!!.size == count }
+        until({ "processed: ${output.list()!!.toList()}" }) { output.list()!!.size == count }
     }
 
     fun until(what: () -> String = { "" }, cond: () -> Boolean) =
@@ -120,12 +127,6 @@ abstract class ScanPagesDriver {
             near(c1, px[0]) && near(c2, px[1])
         }
     }
-
-    fun near(expected: Int, actual: Int) =
-        listOf(Color::red, Color::green, Color::blue).all { abs(it(expected) - it(actual)) <= 12 }
-    fun grey(v: Int) = Color.rgb(v, v, v)
-    fun rotation(f: File) = ExifInterface(f).rotationDegrees
-    fun scanSetEmpty() = listOf(captured, unwrapped, output).all { it.list()!!.isEmpty() }
 }
 
 /** The scanned-pages screen's jobs (own-gaps §4, jobs 9-15), driven as a user drives them. */
