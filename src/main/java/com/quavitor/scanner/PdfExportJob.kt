@@ -1,7 +1,6 @@
 package com.quavitor.scanner
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import androidx.compose.runtime.MutableState

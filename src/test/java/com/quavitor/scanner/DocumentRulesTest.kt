@@ -5,17 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.net.Uri
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.quavitor.scanner.DocumentsSupport.card
 import com.quavitor.scanner.DocumentsSupport.openDocuments
-import com.quavitor.scanner.DocumentsSupport.openMenu
 import com.quavitor.scanner.DocumentsSupport.pdf
 import com.quavitor.scanner.DocumentsSupport.pdfDir
+import com.quavitor.scanner.DocumentsSupport.saveTo
 import com.quavitor.scanner.DocumentsSupport.thumbDir
 import com.quavitor.scanner.DocumentsSupport.today
 import com.quavitor.scanner.DocumentsSupport.viewCentres
@@ -83,15 +81,8 @@ class DocumentRulesTest {
     @Test
     fun cancelledSaveToWritesNothing() {
         val scenario = rule.openDocuments { pdf("a.pdf") }
-        rule.openMenu("a.pdf")
-        rule.onNodeWithText("Save to").performClick()
-        rule.waitForIdle()
         val target = File(app.cacheDir, "chosen.pdf")
-        scenario.onActivity {
-            val request = shadowOf(it).nextStartedActivityForResult
-            shadowOf(it).receiveResult(request.intent, Activity.RESULT_CANCELED, Intent().setData(Uri.fromFile(target)))
-        }
-        rule.waitForIdle()
+        rule.saveTo(scenario, "a.pdf", Activity.RESULT_CANCELED, target)
         assertFalse(target.exists())
         assertNull(ShadowToast.getLatestToast())
     }

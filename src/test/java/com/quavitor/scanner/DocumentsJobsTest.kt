@@ -27,6 +27,7 @@ import com.quavitor.scanner.DocumentsSupport.openDocuments
 import com.quavitor.scanner.DocumentsSupport.openMenu
 import com.quavitor.scanner.DocumentsSupport.pdf
 import com.quavitor.scanner.DocumentsSupport.pdfDir
+import com.quavitor.scanner.DocumentsSupport.saveTo
 import com.quavitor.scanner.DocumentsSupport.thumbDir
 import com.quavitor.scanner.DocumentsSupport.today
 import com.quavitor.scanner.DocumentsSupport.viewCentres
@@ -89,6 +90,20 @@ object DocumentsSupport {
     fun ComposeTestRule.openMenu(name: String) = onNode(
         SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasText(name))
     ).performClick().also { waitForIdle() }
+
+    /** Chooses "Save to" on [name]'s card and answers the document request with [resultCode] and [target]; returns the request. */
+    fun ComposeTestRule.saveTo(scenario: ActivityScenario<ScanActivity>, name: String, resultCode: Int, target: File): Intent {
+        openMenu(name)
+        onNodeWithText("Save to").performClick()
+        waitForIdle()
+        lateinit var request: Intent
+        scenario.onActivity {
+            request = shadowOf(it).nextStartedActivityForResult.intent
+            shadowOf(it).receiveResult(request, resultCode, Intent().setData(Uri.fromFile(target)))
+        }
+        waitForIdle()
+        return request
+    }
 
     /** The centre pixels of the app's own Views (the thumbnails' AndroidViews), each drawn on a canvas of its own size. */
     fun ActivityScenario<ScanActivity>.viewCentres(): List<Int> {
@@ -179,17 +194,10 @@ class DocumentsJobsTest {
     @Test
     fun saveToCopiesThePdfToTheChosenDocument() {
         val scenario = rule.openDocuments { pdf("a.pdf") }
-        rule.openMenu("a.pdf")
-        rule.onNodeWithText("Save to").performClick()
-        rule.waitForIdle()
         val target = File(app.cacheDir, "chosen.pdf")
-        scenario.onActivity {
-            val request = shadowOf(it).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-            assertEquals("a.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
-            shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
-        }
-        rule.waitForIdle()
+        val request = rule.saveTo(scenario, "a.pdf", Activity.RESULT_OK, target)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertEquals("a.pdf", request.getStringExtra(Intent.EXTRA_TITLE))
         assertArrayEquals(File(pdfDir, "a.pdf").readBytes(), target.readBytes())
         assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
