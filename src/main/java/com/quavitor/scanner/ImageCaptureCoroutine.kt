@@ -25,11 +25,11 @@ class ImageCaptureCoroutine(
 
     suspend fun capture() {
         try {
-            val proxy = captureImage(imageProxy)
-            val bitmap = proxy.toBitmap()
-            // Bitmap and rotation are read before close, since closing releases the image.
-            val rotation = proxy.imageInfo.rotationDegrees
-            proxy.close()
+            // Bitmap and rotation are read before close, since closing releases the image; it is
+            // closed when the conversion fails too.
+            val (bitmap, rotation) = captureImage(imageProxy).use { proxy ->
+                proxy.toBitmap() to proxy.imageInfo.rotationDegrees
+            }
             onBitmap(bitmap to rotation)
         } catch (ex: Exception) {
             // Toasts need the main thread. A null message shows as the text "null".

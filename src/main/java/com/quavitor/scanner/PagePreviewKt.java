@@ -69,8 +69,10 @@ public final class PagePreviewKt {
             Mat scaledBitmapMat = new Mat();
             Utils.bitmapToMat(scaledBitmap, scaledBitmapMat);
             // The scaled bitmap is recycled once its pixels are in the Mat and must not be used
-            // after this line.
-            scaledBitmap.recycle();
+            // after this line. A bitmap already at the fitted size comes back as the original itself,
+            // which stays.
+            if (scaledBitmap != originalBitmap)
+                scaledBitmap.recycle();
             ArrayList corners = androidx.lifecycle.c0_2.l0(scaledBitmapMat);
             scaledBitmapMat.t();
             // Scaling must come before rotating: the rotation centre below is in original-bitmap

@@ -46,32 +46,36 @@ private suspend fun PdfThumbnailRenderJob(
     if (!outputFile.exists()) {
         val bitmap = kotlin.run {
             try {
-                val mFileDescriptor = ParcelFileDescriptor.open(
+                // The file, the renderer and the page are closed however the render ends.
+                ParcelFileDescriptor.open(
                     pdfFile,
                     ParcelFileDescriptor.MODE_READ_ONLY
-                )
-                val renderer = PdfRenderer(mFileDescriptor)
-                // An empty PDF writes no file; decoding below then fails and thumbnailState keeps
-                // its old value.
-                if (renderer.pageCount == 0) return@run null
+                ).use { mFileDescriptor ->
+                    PdfRenderer(mFileDescriptor).use { renderer ->
+                        // An empty PDF writes no file; decoding below then fails and thumbnailState keeps
+                        // its old value.
+                        if (renderer.pageCount == 0) return@run null
 
-                val page = renderer.openPage(0)
-                // The longer side becomes 500 and the aspect ratio is kept, rounding down. A
-                // 600x800 page gives 375x500; a 1000x400 page gives 500x200.
-                val (viewWidth, viewHeight) = if (page.height > page.width) {
-                    val maxHeight = 500
-                    page.width * maxHeight / page.height to maxHeight
-                } else {
-                    val maxWidth = 500
-                    maxWidth to page.height * maxWidth / page.width
+                        renderer.openPage(0).use { page ->
+                            // The longer side becomes 500 and the aspect ratio is kept, rounding down. A
+                            // 600x800 page gives 375x500; a 1000x400 page gives 500x200.
+                            val (viewWidth, viewHeight) = if (page.height > page.width) {
+                                val maxHeight = 500
+                                page.width * maxHeight / page.height to maxHeight
+                            } else {
+                                val maxWidth = 500
+                                maxWidth to page.height * maxWidth / page.width
+                            }
+
+                            val bitmap =
+                                Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888)
+
+                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+
+                            bitmap
+                        }
+                    }
                 }
-
-                val bitmap =
-                    Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888)
-
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-
-                bitmap
 
             } catch (e: Exception) {
                 null

@@ -335,9 +335,11 @@ public final class ScanScreenKt {
             }
             composer.S(false);
             final q1.w_2 runningJobs = (q1.w_2) jobsCached;
-            composer.f(-492369756);
+            // Keyed to the sorted pages, so an export takes the pages shown now.
+            composer.f(1157296644);
+            boolean pagesChanged = composer.D(sortedUnwrapped);
             Object exportCached = composer.c0();
-            if (exportCached == empty) {
+            if (pagesChanged || exportCached == empty) {
                 final class ExportAction extends r5.i_2 implements q5.p_2 {
                     @Override
                     public final Object W(Object first, Object second) {

@@ -304,6 +304,18 @@ class CameraJobsTest {
     }
 
     @Test
+    fun job6_photoAlreadyAtTheDetectionSize() {
+        // A 500-px photo is not downscaled for the corner detection; the photo itself stays for the crop.
+        TestSupport.cameraSees(TestSupport.pagePhoto(500, 376, floatArrayOf(120f, 40f, 380f, 60f, 370f, 340f, 110f, 320f)))
+        TestSupport.grantCamera()
+        launch().use {
+            capturePage()
+            rule.onNodeWithContentDescription("check").performClick()
+            await("the saved page") { unwrapped.list()?.size == 1 }
+        }
+    }
+
+    @Test
     fun job7_saveScannedPage() {
         TestSupport.grantCamera()
         launch().use {

@@ -150,6 +150,9 @@ class DocumentsJobsTest {
         assertTrue(Color.red(shown) > 200 && Color.blue(shown) < 60)
         val bitmap = BitmapFactory.decodeFile(File(thumbDir, "a.pdf").path)
         assertEquals(375 to 500, bitmap.width to bitmap.height)
+        // The renderer and the PDF's file are closed once the thumbnail is made.
+        val path = File(pdfDir, "a.pdf").canonicalPath
+        assertEquals(0, File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath }.getOrNull() == path })
     }
 
     @Test

@@ -218,6 +218,18 @@ class ScanPagesJobsTest : ScanPagesDriver() {
     }
 
     @Test
+    fun job14_savePdfAfterClosingAPageLeavesItOut() {
+        seed(Color.RED to Color.BLUE, Color.GREEN to Color.WHITE)
+        open(2)
+        awaitText("2/2")
+        pageClose().performClick()
+        awaitText("1/1")
+        rule.onNodeWithText("Save PDF").performClick()
+        awaitText("Scan")
+        Loader.loadPDF(pdfs.listFiles()!!.single()).use { assertEquals(1, it.numberOfPages) }
+    }
+
+    @Test
     fun job15_exportWritesTheNewPdfWhereTheUserChose() {
         seed(Color.RED to Color.BLUE)
         open(1)
