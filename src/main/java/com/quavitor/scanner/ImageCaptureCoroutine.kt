@@ -27,10 +27,10 @@ class ImageCaptureCoroutine(
         try {
             // Bitmap and rotation are read before close, since closing releases the image; it is
             // closed when the conversion fails too.
-            val (bitmap, rotation) = captureImage(imageProxy).use { proxy ->
+            val image = captureImage(imageProxy).use { proxy ->
                 proxy.toBitmap() to proxy.imageInfo.rotationDegrees
             }
-            onBitmap(bitmap to rotation)
+            onBitmap(image)
         } catch (ex: Exception) {
             // Toasts need the main thread. A null message shows as the text "null".
             withContext(Dispatchers.Main) {
