@@ -18,13 +18,13 @@ public final class ActionIconContent extends r5.i_2 implements q5.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.e();
         } else {
-            // DismissAction2 is rebuilt only when onClick changes or the slot is empty, and is
+            // OnClickAction is rebuilt only when onClick changes or the slot is empty, and is
             // reused otherwise.
             composer.f(1157296644);
             boolean clickChanged = composer.D(this.onClick);
             Object action = composer.g();
             if (clickChanged || action == h1.i_2.a_2.a) {
-                action = new DismissAction2(this.onClick);
+                action = new OnClickAction(this.onClick);
                 composer.s(action);
             }
             composer.x();

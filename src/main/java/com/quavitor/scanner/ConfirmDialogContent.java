@@ -34,7 +34,7 @@ public final class ConfirmDialogContent extends r5.i_2 implements q5.p_2 {
          if (stateChanged || dismiss == h1.i_2.a_2.a) {
             // A new callback is made when D() reports a change or the slot holds the h1.i_2.a_2.a
             // marker; otherwise the stored one is reused.
-            dismiss = new SetFalseAction2(dialogState);
+            dismiss = new HideDialogAction(dialogState);
             $composer.s(dismiss);
          }
          $composer.x();

@@ -38,7 +38,7 @@ public final class DismissDialogContent extends Lambda implements Function2 {
                 composer.s(it);
             }
             composer.x();
-            e1.v_2.a((Function0) it, null, false, null, null, null, null, null, ScannerComposables2.noButton, composer, 805306368, 510);
+            e1.v_2.a((Function0) it, null, false, null, null, null, null, null, PdfScreenComposables.noButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

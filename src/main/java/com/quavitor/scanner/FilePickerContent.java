@@ -35,7 +35,7 @@ public final class FilePickerContent extends Lambda implements Function2 {
             h1.m1_2<Boolean> showDialog = this.$showDialog;
             h1.m1_2<Boolean> inProgress = this.$inProgress;
             // A new deleter is built on every call that is not skipped; nothing is cached here.
-            e1.v_2.a(new ThumbnailCacheDeleter(this.$context, this.$file, showDialog, inProgress), null, false, null, null, null, null, null, ScannerComposables2.yesButton, composer, 805306368, 510);
+            e1.v_2.a(new ThumbnailCacheDeleter(this.$context, this.$file, showDialog, inProgress), null, false, null, null, null, null, null, PdfScreenComposables.yesButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

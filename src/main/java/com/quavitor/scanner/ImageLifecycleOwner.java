@@ -16,7 +16,7 @@ public final class ImageLifecycleOwner implements androidx.lifecycle.l_2 {
     public ImageLifecycleOwner(androidx.lifecycle.l_2 parentOwner, boolean active) {
         this.parentOwner = parentOwner;
         this.active = active;
-        ImageProviderKt$customImageOwner$owner$1$1$observer$1 lifecycleObserver = new ImageProviderKt$customImageOwner$owner$1$1$observer$1(this);
+        ParentLifecycleForwarder$customImageOwner$owner$1$1$observer$1 lifecycleObserver = new ParentLifecycleForwarder$customImageOwner$owner$1$1$observer$1(this);
         this.observer = lifecycleObserver;
         // Registration comes last, after active and observer are set, because the observer is
         // handed this while construction is still underway.

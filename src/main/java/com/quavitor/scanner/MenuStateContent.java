@@ -46,8 +46,8 @@ public final class MenuStateContent extends r5.i_2 implements q5.p_2 {
             }
             composer.x();
             // selectedState and expandedState are passed in swapped positions on purpose:
-            // DropdownMenuContent2 takes expanded before confirm.
-            e1.h.a(booleanValue, (q5.a_2)dismissAction, null, 0L, null, o1.b_2.b(composer, 903945060, new DropdownMenuContent2(this.menuContext, this.selectedState, this.expandedState, this.menuFile, this.onDelete)), composer, 196608, 28);
+            // DocumentMenuContent takes expanded before confirm.
+            e1.h.a(booleanValue, (q5.a_2)dismissAction, null, 0L, null, o1.b_2.b(composer, 903945060, new DocumentMenuContent(this.menuContext, this.selectedState, this.expandedState, this.menuFile, this.onDelete)), composer, 196608, 28);
         }
         return h5.l_2.a;
     }

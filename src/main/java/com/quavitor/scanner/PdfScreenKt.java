@@ -324,7 +324,7 @@ public final class PdfScreenKt {
                 composer.L0(dismiss);
             }
             composer.S(false);
-            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new FilePickerContent(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DismissDialogContent(menuExpanded, deleteDialogShown)), ScannerComposables2.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
+            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new FilePickerContent(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DismissDialogContent(menuExpanded, deleteDialogShown)), PdfScreenComposables.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
         }
         h1.y1_2 restartScope = composer.V();
         if (restartScope != null) {

@@ -200,8 +200,8 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             }
             composer.x();
             e1.q1_2.a((q5.a_2) paletteAction, null, false, null, ScannerComposables.paletteIcon, composer, 24576, 14);
-            // Unlike the cached actions around it, ThumbnailStarter is built anew on every pass.
-            e1.q1_2.a(new ThumbnailStarter(this.imageFile, this.pdfRenderer, this.confirmState, this.shareHandler, this.shareFile, this.pageFlag), null, false, null, ScannerComposables.rotateRightIcon, composer, 24576, 14);
+            // Unlike the cached actions around it, RotatePageAction is built anew on every pass.
+            e1.q1_2.a(new RotatePageAction(this.imageFile, this.pdfRenderer, this.confirmState, this.shareHandler, this.shareFile, this.pageFlag), null, false, null, ScannerComposables.rotateRightIcon, composer, 24576, 14);
             h1.m1_2 menuState = this.menuExpanded;
             composer.f(1157296644);
             boolean menuChanged = composer.D(menuState);

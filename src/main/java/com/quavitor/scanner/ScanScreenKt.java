@@ -510,19 +510,19 @@ public final class ScanScreenKt {
             boolean pickerChanged = endComposer.D(pickerVisible);
             Object hideCached = endComposer.c0();
             if (pickerChanged || hideCached == empty) {
-                // Despite the class name, this only hides the picker; busy is left unchanged.
-                final class ResetBusyAction extends r5.i_2 implements q5.a_2 {
+                // Only hides the picker; busy is left unchanged.
+                final class HidePickerAction extends r5.i_2 implements q5.a_2 {
                     @Override
                     public final Object D() {
                         pickerVisible.setValue(Boolean.FALSE);
                         return h5.l_2.a;
                     }
 
-                    public ResetBusyAction() {
+                    public HidePickerAction() {
                         super(0);
                     }
                 }
-                hideCached = new ResetBusyAction();
+                hideCached = new HidePickerAction();
                 endComposer.L0(hideCached);
             }
             endComposer.S(false);

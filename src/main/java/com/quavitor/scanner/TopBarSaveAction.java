@@ -62,7 +62,7 @@ public final class TopBarSaveAction extends Lambda implements Function3 {
                 // The action is rebuilt when showDialog differs or nothing is stored, so it never
                 // sets a stale state object.
                 if (dialogChanged || showAction == empty) {
-                    showAction = new SetTrueAction2(showDialog);
+                    showAction = new ShowDialogAction(showDialog);
                     composer.s(showAction);
                 }
                 composer.x();

@@ -40,7 +40,7 @@ class PageRulesTest : ScanPagesDriver() {
     @Test
     fun applyEffectModesAndAnUnreadablePage() {
         seed(darkRed to Color.WHITE)
-        val page = File(unwrapped, "1000.jpg").apply { deleteFile() } // turned: rotation 90
+        val page = File(unwrapped, "1000.jpg").apply { rotateRight() } // turned: rotation 90
         // mode to (top, bottom): a copy; autoContrast (scale 1.23, offset 55 for this page); grey; black/white
         val expected = listOf(
             darkRed to Color.WHITE, Color.rgb(240, 55, 55) to Color.WHITE,
@@ -120,7 +120,7 @@ class PageRulesTest : ScanPagesDriver() {
     @Test
     fun pdfPagesAreTurnedByTheirRotationAndMissingCopiesMadeWithTheEffect() {
         seed(darkRed to Color.WHITE)
-        val page = File(unwrapped, "1000.jpg").apply { deleteFile() }
+        val page = File(unwrapped, "1000.jpg").apply { rotateRight() }
         val busy = mutableStateOf(true)
         var backs = 0
         runJob(PdfExportJob(mutableMapOf(), app, pdfs, listOf(page), "p.pdf", output, null, { backs++ }, false,

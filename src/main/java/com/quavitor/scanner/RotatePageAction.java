@@ -2,7 +2,7 @@ package com.quavitor.scanner;
 
 import java.io.File;
 
-public final class ThumbnailStarter extends r5.i_2 implements q5.a_2 {
+public final class RotatePageAction extends r5.i_2 implements q5.a_2 {
     public final q1.w_2<String, a6.b1_2> $cache;
     public final h1.m1_2<Boolean> $isRunning;
     public final File $outputDir;
@@ -10,7 +10,7 @@ public final class ThumbnailStarter extends r5.i_2 implements q5.a_2 {
     public final a6.c0_2 $scope;
     public final File $sourceFile;
 
-    public ThumbnailStarter(File sourceFile, a6.c0_2 scope, h1.m1_2<Boolean> isRunning, q1.w_2<String, a6.b1_2> cache, File outputDir, h1.m1_2<Integer> progress) {
+    public RotatePageAction(File sourceFile, a6.c0_2 scope, h1.m1_2<Boolean> isRunning, q1.w_2<String, a6.b1_2> cache, File outputDir, h1.m1_2<Integer> progress) {
         super(0);
         this.$sourceFile = sourceFile;
         this.$scope = scope;
@@ -28,7 +28,7 @@ public final class ThumbnailStarter extends r5.i_2 implements q5.a_2 {
         if (file != null && file.exists() && !ScanScreenKt.isBusy(this.$isRunning)) {
             this.$isRunning.setValue(Boolean.TRUE);
             kotlinx.coroutines.scheduling.c_2 dispatcher = a6.n0_2.a;
-            a.f_2.b0(this.$scope, dispatcher, 0, new DeleteImageAction2(this.$cache, this.$sourceFile, this.$outputDir, this.$progress, this.$isRunning, null), 2);
+            a.f_2.b0(this.$scope, dispatcher, 0, new RotatePageJob(this.$cache, this.$sourceFile, this.$outputDir, this.$progress, this.$isRunning, null), 2);
         }
         return h5.l_2.a;
     }

@@ -1,13 +1,13 @@
 package com.quavitor.scanner;
 
-public final class SetFalseAction2 extends r5.i_2 implements q5.a_2 {
+public final class HideDialogAction extends r5.i_2 implements q5.a_2 {
     public final h1.m1_2<Boolean> hiddenState;
 
     /**
      * Sets hiddenState to false whatever its current value. Calling it again has no further
      * effect.
      */
-    public SetFalseAction2(h1.m1_2<Boolean> hiddenState) {
+    public HideDialogAction(h1.m1_2<Boolean> hiddenState) {
         super(0);
         this.hiddenState = hiddenState;
     }

@@ -3,7 +3,7 @@ package com.quavitor.scanner;
 /**
  * Forwards each event from the parent lifecycle to the owner's own registry.
  */
-final class ImageProviderKt$customImageOwner$owner$1$1$observer$1
+final class ParentLifecycleForwarder$customImageOwner$owner$1$1$observer$1
         implements androidx.lifecycle.j_2 {
     public final ImageLifecycleOwner owner;
 
@@ -18,7 +18,7 @@ final class ImageProviderKt$customImageOwner$owner$1$1$observer$1
         }
     }
 
-    public ImageProviderKt$customImageOwner$owner$1$1$observer$1(ImageLifecycleOwner owner) {
+    public ParentLifecycleForwarder$customImageOwner$owner$1$1$observer$1(ImageLifecycleOwner owner) {
         this.owner = owner;
     }
 }

@@ -4,7 +4,7 @@ package com.quavitor.scanner;
  * Each field wraps one capture-free singleton lambda with its own fixed integer key, so one shared
  * instance serves every screen that uses it.
  */
-public final class ScannerComposables2 {
+public final class PdfScreenComposables {
     public static final o1.a_2 deleteMenuItem = o1.b_2.c(797042439, DeleteMenuItemContent.instance, false);
     public static final o1.a_2 shareMenuItem = o1.b_2.c(1641100528, ShareMenuItemContent.instance, false);
     public static final o1.a_2 saveToMenuItem = o1.b_2.c(-1783045169, SaveToMenuItemContent.instance, false);

@@ -3,7 +3,7 @@ package com.quavitor.scanner;
 /**
  * Runs the stored callback and returns the unit value; holds no other state.
  */
-public final class DismissAction2 extends r5.i_2 implements q5.a_2 {
+public final class OnClickAction extends r5.i_2 implements q5.a_2 {
     public final q5.a_2<h5.l_2> callback;
 
     @Override
@@ -12,7 +12,7 @@ public final class DismissAction2 extends r5.i_2 implements q5.a_2 {
         return h5.l_2.a;
     }
 
-    public DismissAction2(q5.a_2<h5.l_2> onBack) {
+    public OnClickAction(q5.a_2<h5.l_2> onBack) {
         super(0);
         this.callback = onBack;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class DropdownMenuContent2 extends r5.i_2 implements q5.q_2 {
+public final class DocumentMenuContent extends r5.i_2 implements q5.q_2 {
     public final h1.m1_2<Boolean> isExpanded;
     public final Context menuContext;
     public final File menuFile;
@@ -15,7 +15,7 @@ public final class DropdownMenuContent2 extends r5.i_2 implements q5.q_2 {
      * Argument order is (context, expanded, confirm, file, onDelete). MenuStateContent passes its
      * selectedState as expanded and its expandedState as confirm.
      */
-    public DropdownMenuContent2(Context context, h1.m1_2 expanded, h1.m1_2 confirm, File file, q5.l_2 onDelete) {
+    public DocumentMenuContent(Context context, h1.m1_2 expanded, h1.m1_2 confirm, File file, q5.l_2 onDelete) {
         super(3);
         this.isExpanded = expanded;
         this.menuContext = context;
@@ -46,11 +46,11 @@ public final class DropdownMenuContent2 extends r5.i_2 implements q5.q_2 {
             composer.x();
             // Items appear in this order: delete, share, save-to. Share and save-to both receive
             // confirmState, which here is the caller's expandedState.
-            e1.h.b((q5.a_2)action, null, false, null, null, ScannerComposables2.deleteMenuItem, composer, 196608, 30);
-            e1.h.b(new SharePdfAction(this.menuContext, this.menuFile, this.confirmState), null, false, null, null, ScannerComposables2.shareMenuItem, composer, 196608, 30);
+            e1.h.b((q5.a_2)action, null, false, null, null, PdfScreenComposables.deleteMenuItem, composer, 196608, 30);
+            e1.h.b(new SharePdfAction(this.menuContext, this.menuFile, this.confirmState), null, false, null, null, PdfScreenComposables.shareMenuItem, composer, 196608, 30);
             // After onDelete gets menuFile, DismissWithFileAction sets confirmState to false,
             // closing the parent dropdown.
-            e1.h.b(new DismissWithFileAction(this.onDelete, this.menuFile, this.confirmState), null, false, null, null, ScannerComposables2.saveToMenuItem, composer, 196608, 30);
+            e1.h.b(new DismissWithFileAction(this.onDelete, this.menuFile, this.confirmState), null, false, null, null, PdfScreenComposables.saveToMenuItem, composer, 196608, 30);
         }
         return h5.l_2.a;
     }
