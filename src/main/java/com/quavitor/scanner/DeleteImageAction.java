@@ -3,13 +3,13 @@ package com.quavitor.scanner;
 import java.io.File;
 
 /**
- * Deletes an image together with the same-named files in cacheDir and thumbnailDir. Calls
+ * Deletes an image together with the same-named files in captureDir and outputDir. Calls
  * onFolderEmpty when nothing is left in folder.
  */
 public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
   public final File imageFile;
-  public final File cacheDir;
-  public final File thumbnailDir;
+  public final File captureDir;
+  public final File outputDir;
   public final File folder;
   public final q5.a_2<h5.l_2> onFolderEmpty;
 
@@ -20,8 +20,8 @@ public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
       // The boolean results of delete are ignored, so a file that fails to delete goes unreported.
       // Only thrown exceptions reach the catch.
       imageFile.delete();
-      new File(this.cacheDir, imageFile.getName()).delete();
-      new File(this.thumbnailDir, imageFile.getName()).delete();
+      new File(this.captureDir, imageFile.getName()).delete();
+      new File(this.outputDir, imageFile.getName()).delete();
     } catch(Exception exception) {
       // deletion is best effort
     }
@@ -37,12 +37,12 @@ public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
     return h5.l_2.a;
   }
 
-  public DeleteImageAction(File imageFile, File cacheDir, File thumbnailDir, File folder,
+  public DeleteImageAction(File imageFile, File captureDir, File outputDir, File folder,
                            q5.a_2<h5.l_2> onFolderEmpty) {
     super(0);
     this.imageFile = imageFile;
-    this.cacheDir = cacheDir;
-    this.thumbnailDir = thumbnailDir;
+    this.captureDir = captureDir;
+    this.outputDir = outputDir;
     this.folder = folder;
     this.onFolderEmpty = onFolderEmpty;
   }

@@ -11,28 +11,28 @@ import l2.y_2$a;
 
 /**
  * Two-argument content for the scanned-pages screen: a pager, then a column with a page counter
- * and an action row, and an extra block that is added only while menuExpanded holds true.
+ * and an action row, and an extra block that is added only while deleteDialogShown holds true.
  */
 public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
-    public final g3.l_2 scanState;
-    public final q5.a_2 onFinish;
-    public final h1.m1_2 menuExpanded;
+    public final g3.l_2 layoutScope;
+    public final q5.a_2 onHelpersChanged;
+    public final h1.m1_2 deleteDialogShown;
     public final List pages;
-    public final p4.i_2 progress;
-    public final h1.m1_2 selectedPage;
-    public final h1.m1_2 pageFlag;
-    public final q1.w_2 shareHandler;
-    public final File outputFile;
-    public final File shareFile;
+    public final p4.i_2 pagerState;
+    public final h1.m1_2 effectMode;
+    public final h1.m1_2 refreshCounter;
+    public final q1.w_2 runningJobs;
+    public final File captureDir;
+    public final File outputDir;
     public final Context context;
-    public final File tempFile;
-    public final q5.a_2 onShare;
-    public final h1.m1_2 confirmState;
-    public final h1.m1_2 dropdownState;
-    public final File imageFile;
-    public final a6.c0_2 pdfRenderer;
-    public final h1.w2_2 startOffset;
-    public final h1.w2_2 endOffset;
+    public final File unwrappedDir;
+    public final q5.a_2 back;
+    public final h1.m1_2 busy;
+    public final h1.m1_2 pickerVisible;
+    public final File currentFile;
+    public final a6.c0_2 coroutineScope;
+    public final h1.w2_2 images;
+    public final h1.w2_2 unwrappedImages;
 
     @Override // q5.p_2
     public final Object W(Object obj, Object changed) {
@@ -41,7 +41,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
             composer.e();
         } else {
-            g3.l_2 scope = this.scanState;
+            g3.l_2 scope = this.layoutScope;
             scope.getClass();
             // Each pass empties scope.a_4 and zeroes scope.c before the two b() calls, so both
             // refs come from the same starting state every time.
@@ -58,7 +58,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             g3.f_2 secondRef = refsOwner.b();
             // secondRef goes to the pager and also into the column modifier below. Both must get
             // this same object for them to stay linked.
-            ScannerCompositionKt.ProvideScannerContent(o1.b_2.b(composer, -772770665, new ScannerPagerScreen(scope, firstRef, secondRef, this.pages, this.progress, this.selectedPage, this.pageFlag, this.shareHandler, this.outputFile, this.shareFile, this.context, this.tempFile, this.onShare, this.confirmState)), composer, 6);
+            ScannerCompositionKt.ProvideScannerContent(o1.b_2.b(composer, -772770665, new ScannerPagerScreen(scope, firstRef, secondRef, this.pages, this.pagerState, this.effectMode, this.refreshCounter, this.runningJobs, this.captureDir, this.outputDir, this.context, this.unwrappedDir, this.back, this.busy)), composer, 6);
             s1.f_2.a_2 modifier = s1.f_2.a_2.k;
             s1.f_2 columnModifier = w0.n1_2.d(g3.l_2.a(modifier, secondRef, ConstraintAnchorsBinder.INSTANCE));
             composer.f(-483455358);
@@ -126,7 +126,7 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             e1.x_2 colors = (e1.x_2) composer.E(localColors);
             s1.f_2 counterModifier = androidx.lifecycle.c0_2.C0(androidx.lifecycle.c0_2.G(modifier, colors.e(), b1.f_2.a), 8, 5);
             // current page out of total, e.g. "1/3"
-            l4_2.b(this.progress.g() + 1 + "/" + this.pages.size(), counterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            l4_2.b(this.pagerState.g() + 1 + "/" + this.pages.size(), counterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // These closing calls mirror the f/t calls opened for the counter row. Adding or
             // removing an opening call needs a matching change here or the groups stop balancing.
             composer.x();
@@ -188,9 +188,9 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             composer.y();
             composer.x();
             composer.x();
-            // The stored SetFlagTrueAction is reused unless dropdownState changed or the slot
+            // The stored SetFlagTrueAction is reused unless pickerVisible changed or the slot
             // still holds the empty marker, so the same instance survives recompositions.
-            h1.m1_2 dropdown = this.dropdownState;
+            h1.m1_2 dropdown = this.pickerVisible;
             composer.f(1157296644);
             boolean dropdownChanged = composer.D(dropdown);
             Object paletteAction = composer.g();
@@ -201,8 +201,8 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             composer.x();
             e1.q1_2.a((q5.a_2) paletteAction, null, false, null, ScannerComposables.paletteIcon, composer, 24576, 14);
             // Unlike the cached actions around it, RotatePageAction is built anew on every pass.
-            e1.q1_2.a(new RotatePageAction(this.imageFile, this.pdfRenderer, this.confirmState, this.shareHandler, this.shareFile, this.pageFlag), null, false, null, ScannerComposables.rotateRightIcon, composer, 24576, 14);
-            h1.m1_2 menuState = this.menuExpanded;
+            e1.q1_2.a(new RotatePageAction(this.currentFile, this.coroutineScope, this.busy, this.runningJobs, this.outputDir, this.refreshCounter), null, false, null, ScannerComposables.rotateRightIcon, composer, 24576, 14);
+            h1.m1_2 menuState = this.deleteDialogShown;
             composer.f(1157296644);
             boolean menuChanged = composer.D(menuState);
             Object deleteAction = composer.g();
@@ -225,10 +225,10 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             // This group is opened whether or not the menu is expanded, and it is closed after the
             // if in both cases.
             composer.f(-1010605776);
-            // menuExpanded is read on every pass, so the block appears or disappears as soon as
+            // deleteDialogShown is read on every pass, so the block appears or disappears as soon as
             // the value flips.
-            if (((Boolean) this.menuExpanded.getValue()).booleanValue()) {
-                h1.m1_2 expandedState = this.menuExpanded;
+            if (((Boolean) this.deleteDialogShown.getValue()).booleanValue()) {
+                h1.m1_2 expandedState = this.deleteDialogShown;
                 composer.f(1157296644);
                 boolean expandedChanged = composer.D(expandedState);
                 Object dismissAction = composer.g();
@@ -237,33 +237,33 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
                     composer.s(dismissAction);
                 }
                 composer.x();
-                e1.g_2.a((q5.a_2) dismissAction, o1.b_2.b(composer, 1369511394, new PdfExportSheet(this.shareFile, this.onShare, this.startOffset, this.endOffset)), null, o1.b_2.b(composer, 970004964, new DismissButton(this.menuExpanded)), ScannerComposables.deleteAllImages, null, null, 0L, 0L, null, composer, 27696, 996);
+                e1.g_2.a((q5.a_2) dismissAction, o1.b_2.b(composer, 1369511394, new ConfirmClearScansButton(this.outputDir, this.back, this.images, this.unwrappedImages)), null, o1.b_2.b(composer, 970004964, new DismissButton(this.deleteDialogShown)), ScannerComposables.deleteAllImages, null, null, 0L, 0L, null, composer, 27696, 996);
             }
             composer.x();
         }
         return h5.l_2.a;
     }
 
-    public ScanPagesContent(g3.l_2 scanState, q5.a_2 onFinish, h1.m1_2 menuExpanded, List pages, p4.i_2 progress, h1.m1_2 selectedPage, h1.m1_2 pageFlag, q1.w_2 shareHandler, File outputFile, File shareFile, Context context, File tempFile, q5.a_2 onShare, h1.m1_2 confirmState, h1.m1_2 dropdownState, File imageFile, a6.c0_2 pdfRenderer, h1.w2_2 startOffset, h1.w2_2 endOffset) {
+    public ScanPagesContent(g3.l_2 layoutScope, q5.a_2 onHelpersChanged, h1.m1_2 deleteDialogShown, List pages, p4.i_2 pagerState, h1.m1_2 effectMode, h1.m1_2 refreshCounter, q1.w_2 runningJobs, File captureDir, File outputDir, Context context, File unwrappedDir, q5.a_2 back, h1.m1_2 busy, h1.m1_2 pickerVisible, File currentFile, a6.c0_2 coroutineScope, h1.w2_2 images, h1.w2_2 unwrappedImages) {
         super(2);
-        this.scanState = scanState;
-        this.onFinish = onFinish;
-        this.menuExpanded = menuExpanded;
+        this.layoutScope = layoutScope;
+        this.onHelpersChanged = onHelpersChanged;
+        this.deleteDialogShown = deleteDialogShown;
         this.pages = pages;
-        this.progress = progress;
-        this.selectedPage = selectedPage;
-        this.pageFlag = pageFlag;
-        this.shareHandler = shareHandler;
-        this.outputFile = outputFile;
-        this.shareFile = shareFile;
+        this.pagerState = pagerState;
+        this.effectMode = effectMode;
+        this.refreshCounter = refreshCounter;
+        this.runningJobs = runningJobs;
+        this.captureDir = captureDir;
+        this.outputDir = outputDir;
         this.context = context;
-        this.tempFile = tempFile;
-        this.onShare = onShare;
-        this.confirmState = confirmState;
-        this.dropdownState = dropdownState;
-        this.imageFile = imageFile;
-        this.pdfRenderer = pdfRenderer;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
+        this.unwrappedDir = unwrappedDir;
+        this.back = back;
+        this.busy = busy;
+        this.pickerVisible = pickerVisible;
+        this.currentFile = currentFile;
+        this.coroutineScope = coroutineScope;
+        this.images = images;
+        this.unwrappedImages = unwrappedImages;
     }
 }

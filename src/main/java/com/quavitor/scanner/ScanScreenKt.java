@@ -218,13 +218,13 @@ public final class ScanScreenKt {
             composer.S(false);
             final h1.m1_2 pickerVisible = (h1.m1_2) pickerCached;
             composer.f(-492369756);
-            Object pageCached = composer.c0();
-            if (pageCached == empty) {
-                pageCached = androidx.lifecycle.c0_2.w0(0);
-                composer.L0(pageCached);
+            Object refreshCached = composer.c0();
+            if (refreshCached == empty) {
+                refreshCached = androidx.lifecycle.c0_2.w0(0);
+                composer.L0(refreshCached);
             }
             composer.S(false);
-            final h1.m1_2 selectedPage = (h1.m1_2) pageCached;
+            final h1.m1_2 refreshCounter = (h1.m1_2) refreshCached;
             final SharedPreferences preferences = PreferencesKt.getPreferences(composer);
             composer.f(-492369756);
             Object effectCached = composer.c0();
@@ -252,13 +252,13 @@ public final class ScanScreenKt {
             // Unboxed directly, so the local must never provide null.
             final boolean featureFlag = (Boolean) composer.E(ImagePickerHost.PickModeLocal);
             composer.f(-492369756);
-            Object expandedCached = composer.c0();
-            if (expandedCached == empty) {
-                expandedCached = androidx.lifecycle.c0_2.w0(Boolean.FALSE);
-                composer.L0(expandedCached);
+            Object deleteDialogCached = composer.c0();
+            if (deleteDialogCached == empty) {
+                deleteDialogCached = androidx.lifecycle.c0_2.w0(Boolean.FALSE);
+                composer.L0(deleteDialogCached);
             }
             composer.S(false);
-            final h1.m1_2 expanded = (h1.m1_2) expandedCached;
+            final h1.m1_2 deleteDialogShown = (h1.m1_2) deleteDialogCached;
             // Back navigation is only handled here while nothing is running
             a.g_2.a(!isBusy(busy), back, composer, dirty << 3 & 0x70, 0);
             composer.f(-492369756);
@@ -491,7 +491,7 @@ public final class ScanScreenKt {
                         q5.a_2 onHelpersChanged = (q5.a_2) policyPair.l;
                         j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new SelectedSemantics(measurer)),
                                 o1.b_2.b(contentComposer, -819894182,
-                                new ScanPagesContent(layoutScope, onHelpersChanged, expanded, sortedUnwrapped, pagerState, effectMode, selectedPage, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
+                                new ScanPagesContent(layoutScope, onHelpersChanged, deleteDialogShown, sortedUnwrapped, pagerState, effectMode, refreshCounter, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
                                 busy, pickerVisible, currentFile, scope, (h1.w2_2) images, (h1.w2_2) unwrappedImages)), measurePolicy, contentComposer, 48, 0);
                         contentComposer.x();
                     }

@@ -21,28 +21,28 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
      * $files.size().
      */
     public final List<File> $files;
-    public final h1.m1_2<Integer> $page;
-    public final h1.m1_2<Integer> $pageOffset;
-    public final q1.w_2<String, a6.b1_2> $thumbnailCache;
-    public final File $imageDir;
-    public final File $pdfDir;
+    public final h1.m1_2<Integer> $effectMode;
+    public final h1.m1_2<Integer> $refreshCounter;
+    public final q1.w_2<String, a6.b1_2> $runningJobs;
+    public final File $captureDir;
+    public final File $outputDir;
     public final Context $context;
-    public final File $cacheDir;
+    public final File $unwrappedDir;
     public final q5.a_2<h5.l_2> $onDone;
-    public final h1.m1_2<Boolean> $isExporting;
+    public final h1.m1_2<Boolean> $busy;
 
-    public ScannerPagerPage(List<? extends File> list, h1.m1_2<Integer> page, h1.m1_2<Integer> pageOffset, q1.w_2<String, a6.b1_2> thumbnailCache, File imageDir, File pdfDir, Context context, File cacheDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> isExporting) {
+    public ScannerPagerPage(List<? extends File> list, h1.m1_2<Integer> effectMode, h1.m1_2<Integer> refreshCounter, q1.w_2<String, a6.b1_2> runningJobs, File captureDir, File outputDir, Context context, File unwrappedDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> busy) {
         super(4);
         this.$files = (List<File>) list;
-        this.$page = page;
-        this.$pageOffset = pageOffset;
-        this.$thumbnailCache = thumbnailCache;
-        this.$imageDir = imageDir;
-        this.$pdfDir = pdfDir;
+        this.$effectMode = effectMode;
+        this.$refreshCounter = refreshCounter;
+        this.$runningJobs = runningJobs;
+        this.$captureDir = captureDir;
+        this.$outputDir = outputDir;
         this.$context = context;
-        this.$cacheDir = cacheDir;
+        this.$unwrappedDir = unwrappedDir;
         this.$onDone = onDone;
-        this.$isExporting = isExporting;
+        this.$busy = busy;
     }
 
     @Override // q5.r_2
@@ -90,11 +90,11 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         }
         composer.x();
         s1.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a((kotlin.jvm.functions.Function1) layerBlock);
-        final q1.w_2<String, a6.b1_2> thumbnailCache = this.$thumbnailCache;
-        final File imageDir = this.$imageDir;
-        final File pdfDir = this.$pdfDir;
+        final q1.w_2<String, a6.b1_2> runningJobs = this.$runningJobs;
+        final File captureDir = this.$captureDir;
+        final File outputDir = this.$outputDir;
         final Context context = this.$context;
-        final File cacheDir = this.$cacheDir;
+        final File unwrappedDir = this.$unwrappedDir;
         final q5.a_2<h5.l_2> onDone = this.$onDone;
         composer.f(733328855);
         j2.b0_2 measurePolicy = w0.h.c(s1.a_2.a_3.a, false, composer);
@@ -149,15 +149,15 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         }
         composer.x();
         final h1.m1_2 imageFile = (h1.m1_2) imageFileValue;
-        final h1.m1_2<Integer> pageState = this.$page;
-        final h1.m1_2<Integer> pageOffset = this.$pageOffset;
-        final h1.m1_2<Boolean> isExporting = this.$isExporting;
+        final h1.m1_2<Integer> effectMode = this.$effectMode;
+        final h1.m1_2<Integer> refreshCounter = this.$refreshCounter;
+        final h1.m1_2<Boolean> busy = this.$busy;
         // Keyed on the file, the effect mode and the current offset; the loader receives loading,
-        // pageState and imageFile to update.
-        h1.w0_2.c(file, ScanScreenKt.getEffectMode(pageState), pageOffset.getValue().intValue(), new LoadPageImageEffect(thumbnailCache, file, imageDir, pdfDir, context, cacheDir, onDone, loading, pageState, imageFile, null), composer);
+        // effectMode and imageFile to update.
+        h1.w0_2.c(file, ScanScreenKt.getEffectMode(effectMode), refreshCounter.getValue().intValue(), new LoadPageImageEffect(runningJobs, file, captureDir, outputDir, context, unwrappedDir, onDone, loading, effectMode, imageFile, null), composer);
         // Busy if exporting or still loading; | evaluates both sides. The last int is offset plus
         // mode, e.g. offset 3 and mode 1 give 4.
-        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new ProcessSelectedFileAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(isExporting) | ((Boolean) loading.getValue()).booleanValue(), pageOffset.getValue().intValue() + ScanScreenKt.getEffectMode(pageState), composer, 64, 0);
+        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new ProcessSelectedFileAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(busy) | ((Boolean) loading.getValue()).booleanValue(), refreshCounter.getValue().intValue() + ScanScreenKt.getEffectMode(effectMode), composer, 64, 0);
         composer.f(-679860847);
         // Progress overlay while no image is available yet or it is still loading
         if (((File) imageFile.getValue()) == null || ((Boolean) loading.getValue()).booleanValue()) {
@@ -196,7 +196,7 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         composer.x();
         // Emitted after the overlay whether or not the image has loaded, so a page can be deleted
         // while still loading.
-        ScanComposablesKt.closeIcon(new DeleteImageAction(file, imageDir, pdfDir, cacheDir, onDone), composer, 0);
+        ScanComposablesKt.closeIcon(new DeleteImageAction(file, captureDir, outputDir, unwrappedDir, onDone), composer, 0);
         composer.x();
         composer.y();
         composer.x();

@@ -10,36 +10,36 @@ import java.util.List;
  */
 public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
     public final g3.l_2 $state;
-    public final g3.f_2 $pagerState;
-    public final g3.f_2 $pdfFiles;
+    public final g3.f_2 $pagerRef;
+    public final g3.f_2 $controlsRef;
     public final List<File> $fileList;
     public final p4.i_2 $pager;
-    public final h1.m1_2<Integer> $pageIndex;
-    public final h1.m1_2<Integer> $pageOffset;
-    public final q1.w_2<String, a6.b1_2> $thumbnailCache;
-    public final File $imageDir;
-    public final File $pdfDir;
+    public final h1.m1_2<Integer> $effectMode;
+    public final h1.m1_2<Integer> $refreshCounter;
+    public final q1.w_2<String, a6.b1_2> $runningJobs;
+    public final File $captureDir;
+    public final File $outputDir;
     public final Context $context;
-    public final File $cacheDir;
+    public final File $unwrappedDir;
     public final q5.a_2<h5.l_2> $onDone;
-    public final h1.m1_2<Boolean> $isExporting;
+    public final h1.m1_2<Boolean> $busy;
 
-    public ScannerPagerScreen(g3.l_2 state, g3.f_2 pagerState, g3.f_2 pdfFiles, List<? extends File> list, p4.i_2 pager, h1.m1_2<Integer> pageIndex, h1.m1_2<Integer> pageOffset, q1.w_2<String, a6.b1_2> thumbnailCache, File imageDir, File pdfDir, Context context, File cacheDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> isExporting) {
+    public ScannerPagerScreen(g3.l_2 state, g3.f_2 pagerRef, g3.f_2 controlsRef, List<? extends File> list, p4.i_2 pager, h1.m1_2<Integer> effectMode, h1.m1_2<Integer> refreshCounter, q1.w_2<String, a6.b1_2> runningJobs, File captureDir, File outputDir, Context context, File unwrappedDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> busy) {
         super(2);
         this.$state = state;
-        this.$pagerState = pagerState;
-        this.$pdfFiles = pdfFiles;
+        this.$pagerRef = pagerRef;
+        this.$controlsRef = controlsRef;
         this.$fileList = (List<File>) list;
         this.$pager = pager;
-        this.$pageIndex = pageIndex;
-        this.$pageOffset = pageOffset;
-        this.$thumbnailCache = thumbnailCache;
-        this.$imageDir = imageDir;
-        this.$pdfDir = pdfDir;
+        this.$effectMode = effectMode;
+        this.$refreshCounter = refreshCounter;
+        this.$runningJobs = runningJobs;
+        this.$captureDir = captureDir;
+        this.$outputDir = outputDir;
         this.$context = context;
-        this.$cacheDir = cacheDir;
+        this.$unwrappedDir = unwrappedDir;
         this.$onDone = onDone;
-        this.$isExporting = isExporting;
+        this.$busy = busy;
     }
 
     @Override // q5.p_2
@@ -53,13 +53,13 @@ public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
         }
         s1.f_2.a_2 companion = s1.f_2.a_2.k;
         composer.f(1157296644);
-        boolean changed = composer.D(this.$pdfFiles);
-        g3.f_2 pdfFiles = this.$pdfFiles;
+        boolean changed = composer.D(this.$controlsRef);
+        g3.f_2 controlsRef = this.$controlsRef;
         Object constrainBlock = composer.g();
-        // The constraint block is rebuilt only when composer.D reports a change in $pdfFiles, or
+        // The constraint block is rebuilt only when composer.D reports a change in $controlsRef, or
         // on first use.
         if (changed || constrainBlock == h1.i_2.a_2.a) {
-            constrainBlock = new ConstrainAnchorsLambda(pdfFiles);
+            constrainBlock = new ConstrainAnchorsLambda(controlsRef);
             composer.s(constrainBlock);
         }
         composer.x();
@@ -69,7 +69,7 @@ public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
         w0.a1_2 padding = new w0.a1_2(20, 20, 20, 20);
         // Page count comes from $fileList.size(), and the same list goes to ScannerPagerPage, so
         // each page index it is given is below that size.
-        p4.b_2.a(this.$fileList.size(), g3.l_2.a(companion, this.$pagerState, constraints), this.$pager, false, 0.0f, padding, null, null, null, false, o1.b_2.b(composer, -999926052, new ScannerPagerPage(this.$fileList, this.$pageIndex, this.$pageOffset, this.$thumbnailCache, this.$imageDir, this.$pdfDir, this.$context, this.$cacheDir, this.$onDone, this.$isExporting)), composer, 196608, 6, 984);
+        p4.b_2.a(this.$fileList.size(), g3.l_2.a(companion, this.$pagerRef, constraints), this.$pager, false, 0.0f, padding, null, null, null, false, o1.b_2.b(composer, -999926052, new ScannerPagerPage(this.$fileList, this.$effectMode, this.$refreshCounter, this.$runningJobs, this.$captureDir, this.$outputDir, this.$context, this.$unwrappedDir, this.$onDone, this.$busy)), composer, 196608, 6, 984);
         return h5.l_2.a;
     }
 }

@@ -13,20 +13,20 @@ import java.io.File
 import java.io.FileNotFoundException
 import kotlin.time.Duration.Companion.seconds
 
-class ImageCleanupCoroutine(
+class PageImageLoader(
     private val scope: CoroutineScope,
     private val imageFile: File,
-    private val thumbnailFile: File,
-    private val previewFile: File,
+    private val capturedDir: File,
+    private val outputDir: File,
     private val context: Context,
     private val folder: File,
     private val onFolderEmpty: () -> Unit,
     private val loadingState: MutableState<Boolean>,
-    private val attemptState: MutableState<Int>,
+    private val effectMode: MutableState<Int>,
     private val fileState: MutableState<File>,
     private val jobs: MutableMap<String, Job>
 ) {
-    suspend fun cleanUp() {
+    suspend fun load() {
         try {
             loadingState.value = true
             // Up to four attempts; after the third failure the image and its copies are removed
@@ -38,12 +38,12 @@ class ImageCleanupCoroutine(
                         fileState.value = applyEffect(
                             imageFile,
                             context,
-                            attemptState.value
+                            effectMode.value
                         )
 
                     }.also { jobs[imageFile.name] = it }.await()
                     // Success ends the loop. Only FileNotFoundException is retried, and any other
-                    // error leaves cleanUp.
+                    // error leaves load.
                     break@attempt
                 } catch (e: FileNotFoundException) {
                 }
@@ -54,8 +54,8 @@ class ImageCleanupCoroutine(
                     continue
                 }
                 imageFile.delete()
-                File(thumbnailFile, imageFile.name).delete()
-                File(previewFile, imageFile.name).delete()
+                File(capturedDir, imageFile.name).delete()
+                File(outputDir, imageFile.name).delete()
                 Toast.makeText(context, context.getString(R.string.error), Toast.LENGTH_SHORT)
                     .show()
                 // The !! throws if listFiles returns null for the folder.
@@ -75,7 +75,7 @@ class ImageCleanupCoroutine(
 }
 
 /**
- * The page's LaunchedEffect block: runs [ImageCleanupCoroutine] in a supervisor scope inside the effect, so a
+ * The page's LaunchedEffect block: runs [PageImageLoader] in a supervisor scope inside the effect, so a
  * failed attempt reaches its catch through await instead of cancelling the effect.
  */
 class LoadPageImageEffect(
@@ -91,8 +91,8 @@ class LoadPageImageEffect(
     private val imageFile: MutableState<File>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { ImageCleanupCoroutine(
+    override suspend fun invoke(scope: CoroutineScope) = supervisorScope { PageImageLoader(
         this, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
         loading, effectMode, imageFile, @Suppress("UNCHECKED_CAST") (jobs as MutableMap<String, Job>)
-    ).cleanUp() }
+    ).load() }
 }
