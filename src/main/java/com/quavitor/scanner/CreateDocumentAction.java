@@ -9,12 +9,12 @@ import java.io.File;
  */
 public final class CreateDocumentAction extends r5.i_2 implements q5.l_2 {
     public final a.l_2<Intent, androidx.activity.result.a_2> $launcher;
-    public final h1.m1_2<File> $selectedFile;
+    public final h1.m1_2<File> $pendingFile;
 
-    public CreateDocumentAction(a.l_2<Intent, androidx.activity.result.a_2> launcher, h1.m1_2<File> selectedFile) {
+    public CreateDocumentAction(a.l_2<Intent, androidx.activity.result.a_2> launcher, h1.m1_2<File> pendingFile) {
         super(1);
         this.$launcher = launcher;
-        this.$selectedFile = selectedFile;
+        this.$pendingFile = pendingFile;
     }
 
     @Override // q5.l_2
@@ -23,7 +23,7 @@ public final class CreateDocumentAction extends r5.i_2 implements q5.l_2 {
         r5.h.e(it, "it");
         // Stored before launching so the selected file is already set when the launcher's result
         // comes back.
-        this.$selectedFile.setValue(it);
+        this.$pendingFile.setValue(it);
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         // setFlags replaces all flags; 1 is FLAG_GRANT_READ_URI_PERMISSION.
         intent.setFlags(1);

@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hides the dialog first, then clears inProgress.
+ * Closes the menu first, then hides the delete dialog.
  */
 public final class DismissDialogAction extends Lambda implements Function0 {
-    public final h1.m1_2<Boolean> $dialogVisible;
-    public final h1.m1_2<Boolean> $inProgress;
+    public final h1.m1_2<Boolean> $menuExpanded;
+    public final h1.m1_2<Boolean> $deleteDialogShown;
 
     @Override
     public final Object invoke() {
-        // Goes through PdfScreenKt.assignBoolean, while inProgress below is set directly.
-        PdfScreenKt.assignBoolean(this.$dialogVisible, false);
-        this.$inProgress.setValue(false);
+        // Goes through PdfScreenKt.assignBoolean, while deleteDialogShown below is set directly.
+        PdfScreenKt.assignBoolean(this.$menuExpanded, false);
+        this.$deleteDialogShown.setValue(false);
         return Unit.INSTANCE;
     }
 
-    public DismissDialogAction(h1.m1_2<Boolean> dialogVisible, h1.m1_2<Boolean> inProgress) {
+    public DismissDialogAction(h1.m1_2<Boolean> menuExpanded, h1.m1_2<Boolean> deleteDialogShown) {
         super(0);
-        this.$dialogVisible = dialogVisible;
-        this.$inProgress = inProgress;
+        this.$menuExpanded = menuExpanded;
+        this.$deleteDialogShown = deleteDialogShown;
     }
 }

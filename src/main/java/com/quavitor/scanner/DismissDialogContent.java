@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Cancel button of the delete dialog; its click runs a cached DismissDialogAction.
  */
 public final class DismissDialogContent extends Lambda implements Function2 {
-    public final h1.m1_2<Boolean> $dialogVisible;
-    public final h1.m1_2<Boolean> $inProgress;
+    public final h1.m1_2<Boolean> $menuExpanded;
+    public final h1.m1_2<Boolean> $deleteDialogShown;
 
-    public DismissDialogContent(h1.m1_2<Boolean> dialogVisible, h1.m1_2<Boolean> inProgress) {
+    public DismissDialogContent(h1.m1_2<Boolean> menuExpanded, h1.m1_2<Boolean> deleteDialogShown) {
         super(2);
-        this.$dialogVisible = dialogVisible;
-        this.$inProgress = inProgress;
+        this.$menuExpanded = menuExpanded;
+        this.$deleteDialogShown = deleteDialogShown;
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class DismissDialogContent extends Lambda implements Function2 {
             composer.e();
         } else {
             composer.f(511388516);
-            h1.m1_2<Boolean> dialogVisible = this.$dialogVisible;
-            boolean dialogChanged = composer.D(dialogVisible);
-            h1.m1_2<Boolean> inProgress = this.$inProgress;
+            h1.m1_2<Boolean> menuExpanded = this.$menuExpanded;
+            boolean menuChanged = composer.D(menuExpanded);
+            h1.m1_2<Boolean> deleteDialogShown = this.$deleteDialogShown;
             // The non-short-circuit | makes D run for both states on every pass; with || the
             // second call would be skipped whenever the first reports a change.
-            boolean anyChanged = dialogChanged | composer.D(inProgress);
+            boolean anyChanged = menuChanged | composer.D(deleteDialogShown);
             Object it = composer.g();
             // The action is rebuilt if either state object differs or nothing is stored yet.
             if (anyChanged || it == h1.i_2.a_2.a) {
-                it = new DismissDialogAction(dialogVisible, inProgress);
+                it = new DismissDialogAction(menuExpanded, deleteDialogShown);
                 composer.s(it);
             }
             composer.x();

@@ -3,24 +3,23 @@ package com.quavitor.scanner;
 public final class DismissMenuAction
         extends r5.i_2
         implements q5.a_2 {
-    public final h1.m1_2<Boolean> dropdownState;
-    public final h1.m1_2<Boolean> visible;
+    public final h1.m1_2<Boolean> menuExpanded;
+    public final h1.m1_2<Boolean> deleteDialogShown;
 
     /**
-     * Closes both menus, the dropdown through PdfScreenKt.assignBoolean and the visible flag
-     * directly.
+     * Closes the menu through PdfScreenKt.assignBoolean and the delete dialog directly.
      */
     @Override
     public final Object D() {
-        PdfScreenKt.assignBoolean(this.dropdownState, false);
+        PdfScreenKt.assignBoolean(this.menuExpanded, false);
         Boolean bool = Boolean.FALSE;
-        this.visible.setValue(bool);
+        this.deleteDialogShown.setValue(bool);
         return h5.l_2.a;
     }
 
-    public DismissMenuAction(final h1.m1_2<Boolean> dropdownState, final h1.m1_2<Boolean> visible) {
+    public DismissMenuAction(final h1.m1_2<Boolean> menuExpanded, final h1.m1_2<Boolean> deleteDialogShown) {
         super(0);
-        this.dropdownState = dropdownState;
-        this.visible = visible;
+        this.menuExpanded = menuExpanded;
+        this.deleteDialogShown = deleteDialogShown;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class DocumentItemContent extends r5.i_2 implements q5.r_2 {
     public final List $items;
     public final a.l_2 $launcher;
-    public final h1.m1_2 $selectedFile;
+    public final h1.m1_2 $pendingFile;
 
-    public DocumentItemContent(List list, a.l_2 launcher, h1.m1_2 selectedFile) {
+    public DocumentItemContent(List list, a.l_2 launcher, h1.m1_2 pendingFile) {
         super(4);
         this.$items = list;
         this.$launcher = launcher;
-        this.$selectedFile = selectedFile;
+        this.$pendingFile = pendingFile;
     }
 
     @Override // q5.r_2
@@ -48,7 +48,7 @@ public final class DocumentItemContent extends r5.i_2 implements q5.r_2 {
             r5.h.d(time, "time");
             // A new action per call, but every thumbnail shares the same launcher and
             // selected-file state.
-            PdfScreenKt.PdfThumbnail(file, time, new CreateDocumentAction(this.$launcher, this.$selectedFile), composer, 72, 0);
+            PdfScreenKt.PdfThumbnail(file, time, new CreateDocumentAction(this.$launcher, this.$pendingFile), composer, 72, 0);
         }
         return h5.l_2.a;
     }

@@ -5,23 +5,19 @@ import android.content.Context;
 import java.io.File;
 
 public final class DocumentMenuContent extends r5.i_2 implements q5.q_2 {
-    public final h1.m1_2<Boolean> isExpanded;
+    public final h1.m1_2<Boolean> deleteDialogShown;
     public final Context menuContext;
     public final File menuFile;
-    public final h1.m1_2<Boolean> confirmState;
-    public final q5.l_2<File, h5.l_2> onDelete;
+    public final h1.m1_2<Boolean> menuExpanded;
+    public final q5.l_2<File, h5.l_2> onSaveTo;
 
-    /**
-     * Argument order is (context, expanded, confirm, file, onDelete). MenuStateContent passes its
-     * selectedState as expanded and its expandedState as confirm.
-     */
-    public DocumentMenuContent(Context context, h1.m1_2 expanded, h1.m1_2 confirm, File file, q5.l_2 onDelete) {
+    public DocumentMenuContent(Context context, h1.m1_2 deleteDialogShown, h1.m1_2 menuExpanded, File file, q5.l_2 onSaveTo) {
         super(3);
-        this.isExpanded = expanded;
+        this.deleteDialogShown = deleteDialogShown;
         this.menuContext = context;
         this.menuFile = file;
-        this.confirmState = confirm;
-        this.onDelete = onDelete;
+        this.menuExpanded = menuExpanded;
+        this.onSaveTo = onSaveTo;
     }
 
     @Override // q5.q_2
@@ -36,21 +32,21 @@ public final class DocumentMenuContent extends r5.i_2 implements q5.q_2 {
             composer.e();
         } else {
             composer.f(1157296644);
-            h1.m1_2<Boolean> expanded = this.isExpanded;
-            boolean expandedChanged = composer.D(expanded);
+            h1.m1_2<Boolean> deleteDialogShown = this.deleteDialogShown;
+            boolean dialogChanged = composer.D(deleteDialogShown);
             Object action = composer.g();
-            if (expandedChanged || action == h1.i_2.a_2.a) {
-                action = new SetFlagAction(expanded);
+            if (dialogChanged || action == h1.i_2.a_2.a) {
+                action = new SetFlagAction(deleteDialogShown);
                 composer.s(action);
             }
             composer.x();
             // Items appear in this order: delete, share, save-to. Share and save-to both receive
-            // confirmState, which here is the caller's expandedState.
+            // menuExpanded.
             e1.h.b((q5.a_2)action, null, false, null, null, PdfScreenComposables.deleteMenuItem, composer, 196608, 30);
-            e1.h.b(new SharePdfAction(this.menuContext, this.menuFile, this.confirmState), null, false, null, null, PdfScreenComposables.shareMenuItem, composer, 196608, 30);
-            // After onDelete gets menuFile, DismissWithFileAction sets confirmState to false,
+            e1.h.b(new SharePdfAction(this.menuContext, this.menuFile, this.menuExpanded), null, false, null, null, PdfScreenComposables.shareMenuItem, composer, 196608, 30);
+            // After onSaveTo gets menuFile, DismissWithFileAction sets menuExpanded to false,
             // closing the parent dropdown.
-            e1.h.b(new DismissWithFileAction(this.onDelete, this.menuFile, this.confirmState), null, false, null, null, PdfScreenComposables.saveToMenuItem, composer, 196608, 30);
+            e1.h.b(new DismissWithFileAction(this.onSaveTo, this.menuFile, this.menuExpanded), null, false, null, null, PdfScreenComposables.saveToMenuItem, composer, 196608, 30);
         }
         return h5.l_2.a;
     }

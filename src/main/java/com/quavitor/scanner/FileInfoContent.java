@@ -22,13 +22,13 @@ import l2.y_2$a;
 public final class FileInfoContent
         extends r5.i_2
         implements q5.p_2 {
-    public final h1.m1_2<Boolean> visible;
+    public final h1.m1_2<Boolean> menuExpanded;
     public final h1.w2_2<Bitmap> thumbnail;
     public final File file;
     public final LocalTime time;
-    public final h1.m1_2<Boolean> selected;
+    public final h1.m1_2<Boolean> deleteDialogShown;
     public final Context context;
-    public final q5.l_2<File, h5.l_2> onFileSelected;
+    public final q5.l_2<File, h5.l_2> onSaveTo;
 
     @Override
     public final Object W(final Object obj, final Object changed) {
@@ -40,10 +40,10 @@ public final class FileInfoContent
         } else {
             s1.f_2.a_2 modifierCompanion = s1.f_2.a_2.k;
             s1.f_2 rowModifier = androidx.lifecycle.c0_2.B0(modifierCompanion, 10);
-            final h1.m1_2<Boolean> visible = this.visible;
-            final h1.m1_2<Boolean> selected = this.selected;
+            final h1.m1_2<Boolean> menuExpanded = this.menuExpanded;
+            final h1.m1_2<Boolean> deleteDialogShown = this.deleteDialogShown;
             final Context context = this.context;
-            final q5.l_2<File, h5.l_2> onFileSelected = this.onFileSelected;
+            final q5.l_2<File, h5.l_2> onSaveTo = this.onSaveTo;
             composer.f(693286680);
             final j2.b0_2 measurePolicy = w0.g1_2.a(w0.d.a, s1.a_2.a_3.e, composer);
             composer.f(-1323940314);
@@ -133,17 +133,17 @@ public final class FileInfoContent
             composer.x();
             final w0.r1_2 scope = new w0.r1_2();
             composer.f(1157296644);
-            // The click action is remembered and keyed only on visible.
-            final boolean visibleChanged = composer.D(visible);
+            // The click action is remembered and keyed only on menuExpanded.
+            final boolean visibleChanged = composer.D(menuExpanded);
             Object onClick = composer.g();
             // Reuse the remembered click action unless the state it refers to changed
             if (visibleChanged || onClick == h1.i_2.a_2.a) {
-                onClick = new SetStateTrueAction(visible);
+                onClick = new SetStateTrueAction(menuExpanded);
                 composer.s(onClick);
             }
             composer.x();
             e1.q1_2.a((q5.a_2) onClick, scope, false, null,
-                    o1.b_2.b(composer, 1537547542, new MenuStateContent(context, visible, selected, file, onFileSelected)),
+                    o1.b_2.b(composer, 1537547542, new MenuStateContent(context, menuExpanded, deleteDialogShown, file, onSaveTo)),
                     composer, 24576, 12);
             composer.x();
             composer.y();
@@ -153,20 +153,20 @@ public final class FileInfoContent
         return h5.l_2.a;
     }
 
-    public FileInfoContent(final h1.m1_2 visible,
+    public FileInfoContent(final h1.m1_2 menuExpanded,
                            final h1.m1_2 thumbnail,
                            final File file,
                            final LocalTime time,
-                           final h1.m1_2 selected,
+                           final h1.m1_2 deleteDialogShown,
                            final Context context,
-                           final q5.l_2 onFileSelected) {
+                           final q5.l_2 onSaveTo) {
         super(2);
-        this.visible = visible;
+        this.menuExpanded = menuExpanded;
         this.thumbnail = thumbnail;
         this.file = file;
         this.time = time;
-        this.selected = selected;
+        this.deleteDialogShown = deleteDialogShown;
         this.context = context;
-        this.onFileSelected = onFileSelected;
+        this.onSaveTo = onSaveTo;
     }
 }

@@ -84,18 +84,18 @@ public final class PdfScreenKt {
             }
             final a.l_2 launcher = a.f_2.j0(new c.d(), new ResultCallback(), composer);
             composer.f(-492369756);
-            Object filesDir = composer.c0();
-            if (filesDir == empty) {
+            Object pdfDirCached = composer.c0();
+            if (pdfDirCached == empty) {
                 Executor ioExecutor = ImageFileUtilsKt.ioExecutor;
                 // The directory is created once. The mkdirs result is ignored because it is false
                 // when the directory already exists.
                 File pdfDir = new File(context.getFilesDir(), "pdf_files");
-                filesDir = pdfDir;
+                pdfDirCached = pdfDir;
                 pdfDir.mkdirs();
-                composer.L0(filesDir);
+                composer.L0(pdfDirCached);
             }
             composer.S(false);
-            final h1.m1_2 takenFiles = ScannerCompositionKt.rememberTakenFiles((File) filesDir, composer);
+            final h1.m1_2 pdfFiles = ScannerCompositionKt.rememberTakenFiles((File) pdfDirCached, composer);
             composer.f(-492369756);
             Object groups = composer.c0();
             if (groups == empty) {
@@ -105,7 +105,7 @@ public final class PdfScreenKt {
                     public final Object D() {
                         // Sorted newest first by FileDateComparator before grouping, so both the
                         // day order and the order within each day follow it.
-                        Iterable sorted = i5.o_2.u1((List) ((h1.w2_2) takenFiles).getValue(), new FileDateComparator<>());
+                        Iterable sorted = i5.o_2.u1((List) pdfFiles.getValue(), new FileDateComparator<>());
                         ArrayList stamped = new ArrayList<>(i5.l_2.i1(sorted));
                         for (File file : (Iterable<File>) sorted) {
                             // Uses the system default zone, so the grouping follows the device's
@@ -235,14 +235,14 @@ public final class PdfScreenKt {
      * Card for one PDF showing its thumbnail and time. Tapping it shares or unshares the file
      * depending on PickModeLocal, and it keeps its own menu and delete-dialog state.
      */
-    public static final void PdfThumbnail(final File file, final LocalTime localTime, final q5.l_2 onAction, h1.i_2 parentComposer, final int changed, final int defaults) {
+    public static final void PdfThumbnail(final File file, final LocalTime localTime, final q5.l_2 onSaveTo, h1.i_2 parentComposer, final int changed, final int defaults) {
         final q5.l_2 action;
         h1.j_2 composer = parentComposer.r(-254984871);
-        // Bit 4 of defaults marks onAction as omitted. NoOpFileCallback is used in that case.
+        // Bit 4 of defaults marks onSaveTo as omitted. NoOpFileCallback is used in that case.
         if ((defaults & 4) != 0) {
             action = NoOpFileCallback.instance;
         } else {
-            action = onAction;
+            action = onSaveTo;
         }
         Context context = (Context) composer.E(androidx.compose.ui.platform.v0_2.b_4);
         boolean pickMode = ((Boolean) composer.E(ImagePickerHost.PickModeLocal)).booleanValue();
@@ -265,18 +265,18 @@ public final class PdfScreenKt {
             composer.f(-482613842);
             Context thumbnailContext = (Context) composer.E(androidx.compose.ui.platform.v0_2.b_4);
             composer.f(-492369756);
-            Object cacheDir = composer.c0();
-            if (cacheDir == empty) {
+            Object thumbnailCached = composer.c0();
+            if (thumbnailCached == empty) {
                 Executor ioExecutor = ImageFileUtilsKt.ioExecutor;
                 // Thumbnails go under cacheDir/pdf_thumbnails, which the system may clear. The
                 // directory is created once.
                 File thumbnailDir = new File(thumbnailContext.getCacheDir(), "pdf_thumbnails");
-                cacheDir = thumbnailDir;
+                thumbnailCached = thumbnailDir;
                 thumbnailDir.mkdirs();
-                composer.L0(cacheDir);
+                composer.L0(thumbnailCached);
             }
             composer.S(false);
-            File thumbnailDir = (File) cacheDir;
+            File thumbnailDir = (File) thumbnailCached;
             composer.f(1157296644);
             boolean fileChanged = composer.D(file);
             Object cached = composer.c0();
@@ -324,7 +324,7 @@ public final class PdfScreenKt {
                 composer.L0(dismiss);
             }
             composer.S(false);
-            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new FilePickerContent(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DismissDialogContent(menuExpanded, deleteDialogShown)), PdfScreenComposables.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
+            e1.g_2.a((q5.a_2) dismiss, o1.b_2.b(composer, -1005233434, new ConfirmDeletePdfButton(context, file, menuExpanded, deleteDialogShown)), null, o1.b_2.b(composer, -517186328, new DismissDialogContent(menuExpanded, deleteDialogShown)), PdfScreenComposables.toDeletePdfText, null, null, 0L, 0L, dialogProperties, composer, 805334064, 484);
         }
         h1.y1_2 restartScope = composer.V();
         if (restartScope != null) {

@@ -250,7 +250,7 @@ public final class ScanScreenKt {
             // Closes the outer group opened before the scope lookup.
             composer.S(false);
             // Unboxed directly, so the local must never provide null.
-            final boolean featureFlag = (Boolean) composer.E(ImagePickerHost.PickModeLocal);
+            final boolean pickMode = (Boolean) composer.E(ImagePickerHost.PickModeLocal);
             composer.f(-492369756);
             Object deleteDialogCached = composer.c0();
             if (deleteDialogCached == empty) {
@@ -350,7 +350,7 @@ public final class ScanScreenKt {
                         // loading indicator appears while the job runs.
                         ScanScreenKt.setBusy(busy, true);
                         kotlinx.coroutines.scheduling.c_2 dispatcher = a6.n0_2.a;
-                        PdfExportJob exportJob = new PdfExportJob(runningJobs, context, pdfDir, sortedUnwrapped, fileName, outputDir, uri, back, featureFlag, effectMode, (h1.w2_2) images, (h1.w2_2) unwrappedImages, busy, null);
+                        PdfExportJob exportJob = new PdfExportJob(runningJobs, context, pdfDir, sortedUnwrapped, fileName, outputDir, uri, back, pickMode, effectMode, images, unwrappedImages, busy, null);
                         a.f_2.b0(scope, dispatcher, 0, exportJob, 2);
                         return h5.l_2.a;
                     }
@@ -432,7 +432,7 @@ public final class ScanScreenKt {
                     } else {
                         o1.a_2 title = ScannerComposables.emptyPreview;
                         o1.a_2 navigationIcon = o1.b_2.b(barComposer, -1483771927, new ActionIconContent(back, dirtyFlags));
-                        e1.k_2.c(title, null, navigationIcon, o1.b_2.b(barComposer, 1725824978, new TopBarSaveAction(featureFlag, exportAction, launcher, busy)), 0L, 0L, 0.0F,
+                        e1.k_2.c(title, null, navigationIcon, o1.b_2.b(barComposer, 1725824978, new TopBarSaveAction(pickMode, exportAction, launcher, busy)), 0L, 0L, 0.0F,
                                 barComposer, 3462, 114);
                     }
                     return h5.l_2.a;
@@ -492,7 +492,7 @@ public final class ScanScreenKt {
                         j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new SelectedSemantics(measurer)),
                                 o1.b_2.b(contentComposer, -819894182,
                                 new ScanPagesContent(layoutScope, onHelpersChanged, deleteDialogShown, sortedUnwrapped, pagerState, effectMode, refreshCounter, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
-                                busy, pickerVisible, currentFile, scope, (h1.w2_2) images, (h1.w2_2) unwrappedImages)), measurePolicy, contentComposer, 48, 0);
+                                busy, pickerVisible, currentFile, scope, images, unwrappedImages)), measurePolicy, contentComposer, 48, 0);
                         contentComposer.x();
                     }
                     return h5.l_2.a;

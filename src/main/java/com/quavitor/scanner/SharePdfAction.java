@@ -8,12 +8,12 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 /**
- * Opens a share chooser for the PDF and then clears the flag.
+ * Opens a share chooser for the PDF and then closes the menu.
  */
 public final class SharePdfAction extends r5.i_2 implements q5.a_2 {
     public final Context context;
     public final File file;
-    public final h1.m1_2<Boolean> flag;
+    public final h1.m1_2<Boolean> menuExpanded;
 
     @Override
     public final Object D() {
@@ -25,17 +25,17 @@ public final class SharePdfAction extends r5.i_2 implements q5.a_2 {
         intent.setFlags(1);
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.setType("application/pdf");
-        // The chooser starts before the flag is cleared. If startActivity throws, the flag stays
-        // set.
+        // The chooser starts before the menu is closed. If startActivity throws, the menu stays
+        // open.
         this.context.startActivity(Intent.createChooser(intent, null));
-        PdfScreenKt.assignBoolean(this.flag, false);
+        PdfScreenKt.assignBoolean(this.menuExpanded, false);
         return h5.l_2.a;
     }
 
-    public SharePdfAction(Context context, File file, h1.m1_2<Boolean> state) {
+    public SharePdfAction(Context context, File file, h1.m1_2<Boolean> menuExpanded) {
         super(0);
         this.context = context;
         this.file = file;
-        this.flag = state;
+        this.menuExpanded = menuExpanded;
     }
 }

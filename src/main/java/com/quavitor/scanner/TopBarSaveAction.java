@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Top bar actions. Without back navigation it first shows a confirm-dialog button and a gap, then
+ * Top bar actions. Outside pick mode it first shows an overflow-menu button and a gap, then
  * always shows the save text.
  */
 public final class TopBarSaveAction extends Lambda implements Function3 {
-    public final boolean $hasBackNavigation;
+    public final boolean $pickMode;
     public final a.l_2<Intent, androidx.activity.result.a_2> $launcher;
-    public final h1.m1_2<Boolean> $isSaving;
+    public final h1.m1_2<Boolean> $busy;
     public final Function2<Uri, String, Unit> $onSave;
 
     @SuppressWarnings("unchecked")
-    public TopBarSaveAction(boolean hasBackNavigation, Function2<? super Uri, ? super String, Unit> onSave, a.l_2<Intent, androidx.activity.result.a_2> launcher, h1.m1_2<Boolean> isSaving) {
+    public TopBarSaveAction(boolean pickMode, Function2<? super Uri, ? super String, Unit> onSave, a.l_2<Intent, androidx.activity.result.a_2> launcher, h1.m1_2<Boolean> busy) {
         super(3);
-        this.$hasBackNavigation = hasBackNavigation;
+        this.$pickMode = pickMode;
         this.$onSave = (Function2<Uri, String, Unit>) onSave;
         this.$launcher = launcher;
-        this.$isSaving = isSaving;
+        this.$busy = busy;
     }
 
     @Override
@@ -45,35 +45,35 @@ public final class TopBarSaveAction extends Lambda implements Function3 {
             composer.f(585492478);
             Object empty = h1.i_2.a_2.a;
             s1.f_2.a_2 modifier = s1.f_2.a_2.k;
-            if (!this.$hasBackNavigation) {
+            if (!this.$pickMode) {
                 composer.f(-492369756);
                 Object value = composer.g();
                 // The state is created only when g() returns the empty sentinel, so later calls
-                // reuse the same showDialog rather than resetting it to false.
+                // reuse the same menuExpanded rather than resetting it to false.
                 if (value == empty) {
                     value = androidx.lifecycle.c0_2.w0(Boolean.FALSE);
                     composer.s(value);
                 }
                 composer.x();
-                h1.m1_2 showDialog = (h1.m1_2) value;
+                h1.m1_2 menuExpanded = (h1.m1_2) value;
                 composer.f(1157296644);
-                boolean dialogChanged = composer.D(showDialog);
+                boolean menuChanged = composer.D(menuExpanded);
                 Object showAction = composer.g();
-                // The action is rebuilt when showDialog differs or nothing is stored, so it never
+                // The action is rebuilt when menuExpanded differs or nothing is stored, so it never
                 // sets a stale state object.
-                if (dialogChanged || showAction == empty) {
-                    showAction = new ShowDialogAction(showDialog);
+                if (menuChanged || showAction == empty) {
+                    showAction = new OpenMenuAction(menuExpanded);
                     composer.s(showAction);
                 }
                 composer.x();
-                e1.q1_2.a((Function0) showAction, null, false, null, o1.b_2.b(composer, 1355162939, new ConfirmDialogContent(this.$launcher, showDialog)), composer, 24576, 14);
+                e1.q1_2.a((Function0) showAction, null, false, null, o1.b_2.b(composer, 1355162939, new OverflowMenuContent(this.$launcher, menuExpanded)), composer, 24576, 14);
                 androidx.lifecycle.c0_2.j(w0.n1_2.g(modifier, 10), composer, 6);
             }
             composer.x();
             String title = androidx.lifecycle.c0_2.V0(R.string.save_pdf, composer);
-            // The save text is disabled while isSaving reports busy, which blocks a second save
+            // The save text is disabled while busy holds true, which blocks a second save
             // during one already running.
-            boolean enabled = !ScanScreenKt.isBusy(this.$isSaving);
+            boolean enabled = !ScanScreenKt.isBusy(this.$busy);
             composer.f(1157296644);
             Function2<Uri, String, Unit> onSave = this.$onSave;
             boolean onSaveChanged = composer.D(onSave);

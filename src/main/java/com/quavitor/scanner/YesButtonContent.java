@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Label inside a button, drawn from R.string.yes; FilePickerContent uses it for its confirm
+ * Label inside a button, drawn from R.string.yes; ConfirmDeletePdfButton uses it for its confirm
  * button.
  */
 public final class YesButtonContent extends Lambda implements Function3 {

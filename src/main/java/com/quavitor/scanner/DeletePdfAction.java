@@ -5,25 +5,25 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public final class ThumbnailCacheDeleter extends r5.i_2 implements q5.a_2 {
+public final class DeletePdfAction extends r5.i_2 implements q5.a_2 {
    public final Context context;
    public final File file;
-   public final h1.m1_2<Boolean> loadingState;
-   public final h1.m1_2<Boolean> deletingState;
+   public final h1.m1_2<Boolean> menuExpanded;
+   public final h1.m1_2<Boolean> deleteDialogShown;
 
-   public ThumbnailCacheDeleter(Context $context, File $file, h1.m1_2<Boolean> $loadingState, h1.m1_2<Boolean> $deletingState) {
+   public DeletePdfAction(Context $context, File $file, h1.m1_2<Boolean> $menuExpanded, h1.m1_2<Boolean> $deleteDialogShown) {
       super(0);
       context = $context;
       file = $file;
-      loadingState = $loadingState;
-      deletingState = $deletingState;
+      menuExpanded = $menuExpanded;
+      deleteDialogShown = $deleteDialogShown;
    }
 
    @Override
    public final Object D() {
-      PdfScreenKt.assignBoolean(this.loadingState, false);
+      PdfScreenKt.assignBoolean(this.menuExpanded, false);
       Boolean falseValue = Boolean.FALSE;
-      this.deletingState.setValue(falseValue);
+      this.deleteDialogShown.setValue(falseValue);
       Executor executor = ImageFileUtilsKt.executor;
       Context context = this.context;
       r5.h.e(context, "<this>");
