@@ -1,21 +1,21 @@
 package com.quavitor.scanner;
 
 public final class LineDrawer extends r5.i_2 implements q5.l_2 {
-    public final h1.m1_2<w1.c_2> startOffset;
+    public final h1.m1_2<w1.c_2> topLeft;
     public final float scale;
-    public final long lineColor;
-    public final h1.m1_2<w1.c_2> pointOne;
-    public final h1.m1_2<w1.c_2> pointTwo;
-    public final h1.m1_2<w1.c_2> pointThree;
+    public final long imageOffset;
+    public final h1.m1_2<w1.c_2> topRight;
+    public final h1.m1_2<w1.c_2> bottomRight;
+    public final h1.m1_2<w1.c_2> bottomLeft;
 
-    public LineDrawer(h1.m1_2<w1.c_2> startOffset, float scale, long lineColor, h1.m1_2<w1.c_2> pointOne, h1.m1_2<w1.c_2> pointTwo, h1.m1_2<w1.c_2> pointThree) {
+    public LineDrawer(h1.m1_2<w1.c_2> topLeft, float scale, long imageOffset, h1.m1_2<w1.c_2> topRight, h1.m1_2<w1.c_2> bottomRight, h1.m1_2<w1.c_2> bottomLeft) {
         super(1);
-        this.startOffset = startOffset;
+        this.topLeft = topLeft;
         this.scale = scale;
-        this.lineColor = lineColor;
-        this.pointOne = pointOne;
-        this.pointTwo = pointTwo;
-        this.pointThree = pointThree;
+        this.imageOffset = imageOffset;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class LineDrawer extends r5.i_2 implements q5.l_2 {
         float factor = this.scale;
         // Points are read from state at draw time. Each one goes through g(scale, …) and then f(…,
         // shift), so all four segments share one transform.
-        long scaledStart = w1.c_2.g(factor, this.startOffset.getValue().a);
-        long shift = this.lineColor;
+        long scaledStart = w1.c_2.g(factor, this.topLeft.getValue().a);
+        long shift = this.imageOffset;
         // closed outline through the four points
-        z1.e_2.d(drawScope, color, w1.c_2.f(scaledStart, shift), w1.c_2.f(w1.c_2.g(factor, this.pointOne.getValue().a), shift));
-        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.pointOne.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.pointTwo.getValue().a), shift));
-        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.pointTwo.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.pointThree.getValue().a), shift));
-        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.pointThree.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.startOffset.getValue().a), shift));
+        z1.e_2.d(drawScope, color, w1.c_2.f(scaledStart, shift), w1.c_2.f(w1.c_2.g(factor, this.topRight.getValue().a), shift));
+        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.topRight.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.bottomRight.getValue().a), shift));
+        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.bottomRight.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.bottomLeft.getValue().a), shift));
+        z1.e_2.d(drawScope, color, w1.c_2.f(w1.c_2.g(factor, this.bottomLeft.getValue().a), shift), w1.c_2.f(w1.c_2.g(factor, this.topLeft.getValue().a), shift));
         return h5.l_2.a;
     }
 }

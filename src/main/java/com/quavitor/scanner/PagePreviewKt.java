@@ -289,13 +289,11 @@ public final class PagePreviewKt {
                         offsetState = offsetValue;
                     }
                     composer.x();
-                    long closestOffset = ((w1.c_2) offsetState).a;
+                    long imageOffset = ((w1.c_2) offsetState).a;
                     s1.f_2 imageFill = w0.n1_2.c(baseModifier);
                     int imageFlags = ((changed << 3) & 896) | 3142;
                     boolean invalid = false;
                     ImageProviderKt.BitmapImage(imageFill, bitmap, imageRotation, true, composer, imageFlags, 0);
-                    // right and bottom receive the drawn width and height, not edge coordinates,
-                    // while left and top are the margins.
                     PagePreviewKt.cornerHandle(topLeft2, x, width, y, height, scale2, 0L, composer, 6, 64);
                     PagePreviewKt.cornerHandle(topRight2, x, width, y, height, scale2, 0L, composer, 6, 64);
                     PagePreviewKt.cornerHandle(bottomRight2, x, width, y, height, scale2, 0L, composer, 6, 64);
@@ -303,14 +301,14 @@ public final class PagePreviewKt {
                     s1.f_2 modifier = w0.n1_2.c(baseModifier);
                     // The line drawer is rebuilt when any of these six keys changes, including the
                     // scale and the image offset.
-                    Object[] drawKeys = {topLeft2, scale2, new w1.c_2(closestOffset), topRight2, bottomRight2, bottomLeft2};
+                    Object[] drawKeys = {topLeft2, scale2, new w1.c_2(imageOffset), topRight2, bottomRight2, bottomLeft2};
                     composer.f(-568225417);
                     for (int i = 0; i < 6; i++) {
                         invalid |= composer.D(drawKeys[i]);
                     }
                     Object drawFn = composer.g();
                     if (invalid || drawFn == empty) {
-                        drawFn = new LineDrawer(topLeft2, scale2, closestOffset, topRight2, bottomRight2, bottomLeft2);
+                        drawFn = new LineDrawer(topLeft2, scale2, imageOffset, topRight2, bottomRight2, bottomLeft2);
                         composer.s(drawFn);
                     }
                     composer.x();
@@ -349,9 +347,9 @@ public final class PagePreviewKt {
 
     /**
      * Draws one draggable corner handle bound to offset; each parameter uses a 3-bit field of
-     * changed, e.g. offset mask 14, left 112, right 896.
+     * changed, e.g. offset mask 14, left 112, width 896.
      */
-    public static final void cornerHandle(h1.m1_2 offset, float left, float right, float top, float bottom, float scale, long borderColor, h1.i_2 composer, int changed, int defaults) {
+    public static final void cornerHandle(h1.m1_2 offset, float left, float width, float top, float height, float scale, long borderColor, h1.i_2 composer, int changed, int defaults) {
         h1.j_2 composerImpl = composer.r(1424187768);
         int dirty;
         // A set defaults bit forces that parameter's field to its top value (6, 48, 384, ...), so
@@ -371,7 +369,7 @@ public final class PagePreviewKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(right) ? 256 : 128;
+            dirty |= composerImpl.I(width) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -381,7 +379,7 @@ public final class PagePreviewKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.I(bottom) ? 16384 : 8192;
+            dirty |= composerImpl.I(height) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -415,7 +413,7 @@ public final class PagePreviewKt {
             composerImpl.S(false);
             h1.m1_2 handleOffset = (h1.m1_2) handleOffsetState;
             s1.f_2.a_2 baseModifier = s1.f_2.a_2.k;
-            // right and bottom are not keys here because the offset function does not take them.
+            // width and height are not keys here because the offset function does not take them.
             Object[] offsetKeys = {left, offset, scale, top};
             composerImpl.f(-568225417);
             boolean offsetInvalid = false;
@@ -434,8 +432,8 @@ public final class PagePreviewKt {
             s1.f_2 borderedHandle = t0.p_2.a(w0.n1_2.f(androidx.lifecycle.c0_2.G(handleModifier, (687865855L) << 32, shape), 47), 3, borderColor, shape);
             // Only bounds and scale go with the input handler; the drag function itself is rebuilt
             // on any of the seven keys below.
-            Object[] inputKeys = {left, right, top, bottom, scale};
-            Object[] dragKeys = {handleOffset, offset, scale, left, top, right, bottom};
+            Object[] inputKeys = {left, width, top, height, scale};
+            Object[] dragKeys = {handleOffset, offset, scale, left, top, width, height};
             composerImpl.f(-568225417);
             boolean dragInvalid = false;
             for (int i = 0; i < 7; i++) {
@@ -443,7 +441,7 @@ public final class PagePreviewKt {
             }
             Object dragFn = composerImpl.c0();
             if (dragInvalid || dragFn == empty) {
-                dragFn = new HandleDrag(offset, handleOffset, scale, left, top, right, bottom, null);
+                dragFn = new HandleDrag(offset, handleOffset, scale, left, top, width, height, null);
                 composerImpl.L0(dragFn);
             }
             composerImpl.S(false);
@@ -453,7 +451,7 @@ public final class PagePreviewKt {
         if (scope != null) {
             // The restart reuses the original changed and defaults, so bit 64 again substitutes
             // the default colour.
-            scope.d = new ProgressContent(offset, left, right, top, bottom, scale, borderColor, changed, defaults);
+            scope.d = new CornerHandleRestart(offset, left, width, top, height, scale, borderColor, changed, defaults);
         }
     }
 }

@@ -16,22 +16,22 @@ import org.opencv.imgproc.Imgproc;
 public final class PerspectiveWarpTask extends m5.i_2 implements q5.l_2 {
     public final Bitmap bitmap;
     public final h1.m1_2<w1.c_2> bottomLeft;
-    public final h1.m1_2<w1.c_2> bottomRight;
+    public final h1.m1_2<w1.c_2> topRight;
     public final ImageBounds imageSize;
     public final int rotation;
+    public final h1.m1_2<w1.c_2> bottomRight;
     public final h1.m1_2<w1.c_2> topLeft;
-    public final h1.m1_2<w1.c_2> topRight;
 
     @Override
     public final Object b0(Object obj) {
         k5.d continuation = (k5.d) obj;
-        return new PerspectiveWarpTask(this.topLeft, this.topRight, this.bottomLeft, this.bottomRight, this.rotation, this.imageSize, this.bitmap, continuation).k(h5.l_2.a);
+        return new PerspectiveWarpTask(this.bottomRight, this.topLeft, this.bottomLeft, this.topRight, this.rotation, this.imageSize, this.bitmap, continuation).k(h5.l_2.a);
     }
 
     @Override
     public final Object k(Object obj) {
         androidx.lifecycle.c0_2.W0(obj);
-        Iterable corners = androidx.lifecycle.c0_2.r0(new f6.d[]{ImageProcessing.unpackOffset(this.topLeft.getValue().a), ImageProcessing.unpackOffset(this.topRight.getValue().a), ImageProcessing.unpackOffset(this.bottomLeft.getValue().a), ImageProcessing.unpackOffset(this.bottomRight.getValue().a)});
+        Iterable corners = androidx.lifecycle.c0_2.r0(new f6.d[]{ImageProcessing.unpackOffset(this.bottomRight.getValue().a), ImageProcessing.unpackOffset(this.topLeft.getValue().a), ImageProcessing.unpackOffset(this.bottomLeft.getValue().a), ImageProcessing.unpackOffset(this.topRight.getValue().a)});
         ImageBounds imageBounds = this.imageSize;
         // Rotation pivot at the pixel-centre of the rotated bounds, e.g. 1080x1920 gives (539.5,
         // 959.5).
@@ -81,12 +81,12 @@ public final class PerspectiveWarpTask extends m5.i_2 implements q5.l_2 {
         return warped;
     }
 
-    public PerspectiveWarpTask(h1.m1_2<w1.c_2> topLeft, h1.m1_2<w1.c_2> topRight, h1.m1_2<w1.c_2> bottomLeft, h1.m1_2<w1.c_2> bottomRight, int rotation, ImageBounds imageSize, Bitmap bitmap, k5.d<? super PerspectiveWarpTask> continuation) {
+    public PerspectiveWarpTask(h1.m1_2<w1.c_2> bottomRight, h1.m1_2<w1.c_2> topLeft, h1.m1_2<w1.c_2> bottomLeft, h1.m1_2<w1.c_2> topRight, int rotation, ImageBounds imageSize, Bitmap bitmap, k5.d<? super PerspectiveWarpTask> continuation) {
         super(1, (k5.d) continuation);
-        this.topLeft = topLeft;
-        this.topRight = topRight;
-        this.bottomLeft = bottomLeft;
         this.bottomRight = bottomRight;
+        this.topLeft = topLeft;
+        this.bottomLeft = bottomLeft;
+        this.topRight = topRight;
         this.rotation = rotation;
         this.imageSize = imageSize;
         this.bitmap = bitmap;
