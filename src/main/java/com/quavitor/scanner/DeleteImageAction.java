@@ -10,7 +10,7 @@ public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
   public final File imageFile;
   public final File captureDir;
   public final File outputDir;
-  public final File folder;
+  public final File unwrappedDir;
   public final q5.a_2<h5.l_2> onFolderEmpty;
 
   @Override
@@ -27,7 +27,7 @@ public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
     }
     // The folder is listed even if deletion failed. listFiles returns null when folder no longer
     // exists.
-    File[] files = this.folder.listFiles();
+    File[] files = this.unwrappedDir.listFiles();
     r5.h.b(files);
     // This fires only on exactly zero entries. A file that failed to delete keeps the callback
     // from running.
@@ -37,13 +37,13 @@ public final class DeleteImageAction extends r5.i_2 implements q5.a_2 {
     return h5.l_2.a;
   }
 
-  public DeleteImageAction(File imageFile, File captureDir, File outputDir, File folder,
+  public DeleteImageAction(File imageFile, File captureDir, File outputDir, File unwrappedDir,
                            q5.a_2<h5.l_2> onFolderEmpty) {
     super(0);
     this.imageFile = imageFile;
     this.captureDir = captureDir;
     this.outputDir = outputDir;
-    this.folder = folder;
+    this.unwrappedDir = unwrappedDir;
     this.onFolderEmpty = onFolderEmpty;
   }
 }

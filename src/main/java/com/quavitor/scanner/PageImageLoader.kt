@@ -16,10 +16,10 @@ import kotlin.time.Duration.Companion.seconds
 class PageImageLoader(
     private val scope: CoroutineScope,
     private val imageFile: File,
-    private val capturedDir: File,
+    private val captureDir: File,
     private val outputDir: File,
     private val context: Context,
-    private val folder: File,
+    private val unwrappedDir: File,
     private val onFolderEmpty: () -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val effectMode: MutableState<Int>,
@@ -54,12 +54,12 @@ class PageImageLoader(
                     continue
                 }
                 imageFile.delete()
-                File(capturedDir, imageFile.name).delete()
+                File(captureDir, imageFile.name).delete()
                 File(outputDir, imageFile.name).delete()
                 Toast.makeText(context, context.getString(R.string.error), Toast.LENGTH_SHORT)
                     .show()
                 // The !! throws if listFiles returns null for the folder.
-                val files = folder.listFiles()!!
+                val files = unwrappedDir.listFiles()!!
                 if (files.isEmpty()) {
                     onFolderEmpty()
                 }
@@ -81,7 +81,7 @@ class PageImageLoader(
 class LoadPageImageEffect(
     private val jobs: MutableMap<String, out Job>,
     private val page: File,
-    private val capturedDir: File,
+    private val captureDir: File,
     private val outputDir: File,
     private val context: Context,
     private val unwrappedDir: File,
@@ -92,7 +92,7 @@ class LoadPageImageEffect(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = supervisorScope { PageImageLoader(
-        this, page, capturedDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
+        this, page, captureDir, outputDir, context, unwrappedDir, { onEmpty.invoke() },
         loading, effectMode, imageFile, @Suppress("UNCHECKED_CAST") (jobs as MutableMap<String, Job>)
     ).load() }
 }

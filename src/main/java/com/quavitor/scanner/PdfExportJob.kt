@@ -65,7 +65,7 @@ class PdfExportJob(
             (images.value + unwrappedImages.value).forEach { it.delete() }
             outputDir.listFiles()?.forEach { it.delete() }
             withContext(Dispatchers.Main) {
-                if (pickMode) shareFile(context, pdf)
+                if (pickMode) returnPdfToCaller(context, pdf)
                 back.invoke()
             }
         } finally {

@@ -95,7 +95,7 @@ public final class PdfScreenKt {
                 composer.L0(pdfDirCached);
             }
             composer.S(false);
-            final h1.m1_2 pdfFiles = ScannerCompositionKt.rememberTakenFiles((File) pdfDirCached, composer);
+            final h1.m1_2 pdfFiles = ScannerCompositionKt.rememberFolderFiles((File) pdfDirCached, composer);
             composer.f(-492369756);
             Object groups = composer.c0();
             if (groups == empty) {
@@ -309,7 +309,7 @@ public final class PdfScreenKt {
         }
         composer.S(false);
         h1.m1_2 deleteDialogShown = (h1.m1_2) dialogValue;
-        e1.w_2.a(w0.n1_2.d(t0.s_2.d(s1.f_2.a_2.k, false, new ToggleFileAction(pickMode, context, file), 7)), 0.0F,
+        e1.w_2.a(w0.n1_2.d(t0.s_2.d(s1.f_2.a_2.k, false, new OpenOrReturnPdfAction(pickMode, context, file), 7)), 0.0F,
                 o1.b_2.b(composer, 1644467990, new FileInfoContent(menuExpanded, thumbnail, file, localTime, deleteDialogShown, context, action)), composer, 1572864, 62);
         // The confirmation dialog exists only while deleteDialogShown is true.
         if (((Boolean) deleteDialogShown.getValue()).booleanValue()) {

@@ -13,11 +13,11 @@ import java.io.File
 suspend fun PdfThumbnailJob(
     pdfFile: File,
     thumbnailDir: File,
-    addMutli: String,
+    suffix: String,
     thumbnailState: MutableState<Bitmap?>
 ) {
     withContext(Dispatchers.Default) {
-        PdfThumbnailRenderJob(pdfFile, thumbnailDir, addMutli, thumbnailState)
+        PdfThumbnailRenderJob(pdfFile, thumbnailDir, suffix, thumbnailState)
     }
 }
 
@@ -36,11 +36,11 @@ class PdfThumbnailJob(
 private suspend fun PdfThumbnailRenderJob(
     pdfFile: File,
     thumbnailDir: File,
-    addMutli: String,
+    suffix: String,
     thumbnailState: MutableState<Bitmap?>
 ) {
-    // The output name is the PDF name plus the addMutli suffix.
-    val outputFile = File(thumbnailDir, pdfFile.name + addMutli)
+    // The output name is the PDF name plus the suffix.
+    val outputFile = File(thumbnailDir, pdfFile.name + suffix)
 
     // An existing thumbnail is reused without rendering.
     if (!outputFile.exists()) {

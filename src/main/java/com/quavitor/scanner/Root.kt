@@ -37,27 +37,27 @@ fun Root() {
     val scannedImagesDir = remember { takenImagesFolder(context) }
     val unwrappedImagesDir =
         remember { File(context.filesDir, "scan_unwrapped-images").apply { mkdirs() } }
-    val thumbnailDir = remember { createOutputFile(context) }
-    var awaitingSavingConverter = remember {
+    val outputDir = remember { outputImagesFolder(context) }
+    var pendingTempImage = remember {
         mutableStateOf<Deferred<File>?>(null)
     }
 
     // The constant key runs this once while Root stays in composition. A save that stopped between
     // writing the unwrapped image and moving the scanned one leaves the two folders with different
-    // counts; then every saved image, unwrapped image and thumbnail is wiped, not just the
+    // counts; then every saved image, unwrapped image and output image is wiped, not just the
     // unmatched ones.
     LaunchedEffect(null) {
         // Remove leftovers when saved and unwrapped images are out of sync.
         val images = scannedImagesDir.listFiles()!!
         val unwrapped = unwrappedImagesDir.listFiles()!!
-        val thumbnails = thumbnailDir.listFiles()!!
+        val outputs = outputDir.listFiles()!!
 
         // A temp capture left over from an earlier run is dropped.
         File(tempFileDir, "temp-image.jpg").delete()
         if (images.size != unwrapped.size) {
             images.forEach { it.delete() }
             unwrapped.forEach { it.delete() }
-            thumbnails.forEach { it.delete() }
+            outputs.forEach { it.delete() }
         }
     }
 
@@ -67,7 +67,7 @@ fun Root() {
 
     // Readers recompose only when the derived part changes, not on every new pair.
     val imagePreview by remember { derivedStateOf { previewState.value?.first } }
-    val imageDefaultQuality = remember { derivedStateOf { previewState.value?.second } }
+    val imageRotation = remember { derivedStateOf { previewState.value?.second } }
 
     BackHandler {
         (context as Activity).finish()
@@ -75,8 +75,8 @@ fun Root() {
     val navigation = remember { mutableStateOf(0) }
 
     imagePreview?.let {
-        // Both values come from the same pair, so a non-null preview means a non-null quality.
-        val defaultQuality = imageDefaultQuality.value!!
+        // Both values come from the same pair, so a non-null preview means a non-null rotation.
+        val rotation = imageRotation.value!!
         // Clears the preview and recycles its bitmap.
         val onClose = remember(previewState) {
             {
@@ -91,14 +91,14 @@ fun Root() {
 
         // ScanSaveJob clears previewState when done, which closes the preview and shows the tabs
         // again.
-        PagePreview(it, defaultQuality, onClose) { mat ->
+        PagePreview(it, rotation, onClose) { mat ->
 
             // create a new job for conversion and saving.
 
             coroutineScope.launch(Dispatchers.Default) {
                 ScanSaveJob(
-                    mat, unwrappedImagesDir, scannedImagesDir, imageDefaultQuality,
-                    awaitingSavingConverter, previewState
+                    mat, unwrappedImagesDir, scannedImagesDir, imageRotation,
+                    pendingTempImage, previewState
                 )
             }
         }
@@ -146,7 +146,7 @@ fun Root() {
                             (TempImageSaver(tempFileDir, h5.d(it.first, it.second), null) as suspend CoroutineScope.() -> File)(this)
                         }
 
-                        awaitingSavingConverter.value = convertAndSave
+                        pendingTempImage.value = convertAndSave
                     },
                     onBack = { navigation.value = 3 }
                 )

@@ -13,8 +13,8 @@ suspend fun ScanSaveJob(
     mat: suspend () -> Mat,
     unwrappedImagesDir: File,
     scannedImagesDir: File,
-    imageDefaultQuality: State<Int?>,
-    awaitingSavingConverter: MutableState<Deferred<File>?>,
+    imageRotation: State<Int?>,
+    pendingTempImage: MutableState<Deferred<File>?>,
     previewState: MutableState<Pair<Bitmap, Int>?>
 ) {
     // One timestamp names both files, so the two folders stay paired by name.
@@ -34,16 +34,16 @@ suspend fun ScanSaveJob(
 
 
     // Needs previewState still set here, or this throws.
-    val imageQuality = imageDefaultQuality.value!!
-    saveJpeg(file, bitmap, 91, imageQuality)
+    val rotation = imageRotation.value!!
+    saveJpeg(file, bitmap, 91, rotation)
     bitmap.recycle()
 
 
-    val thumbnailFile = File(scannedImagesDir, "$timestamp.jpg")
+    val capturedFile = File(scannedImagesDir, "$timestamp.jpg")
     // The move happens only after the unwrapped image is written, so an interruption leaves more
     // unwrapped than scanned files.
-    val imageFileToMove = awaitingSavingConverter.value!!
+    val imageFileToMove = pendingTempImage.value!!
     val imageFile = imageFileToMove.await()
-    imageFile.renameTo(thumbnailFile)
+    imageFile.renameTo(capturedFile)
     previewState.value = null
 }

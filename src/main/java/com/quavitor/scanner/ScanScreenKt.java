@@ -287,7 +287,7 @@ public final class ScanScreenKt {
             composer.f(-492369756);
             Object outputCached = composer.c0();
             if (outputCached == empty) {
-                outputCached = ImageFileUtilsKt.createOutputFile(context);
+                outputCached = ImageFileUtilsKt.outputImagesFolder(context);
                 composer.L0(outputCached);
             }
             composer.S(false);
@@ -306,8 +306,8 @@ public final class ScanScreenKt {
             }
             composer.S(false);
             final File pdfDir = (File) pdfCached;
-            final h1.m1_2 images = ScannerCompositionKt.rememberTakenFiles(captureDir, composer);
-            final h1.m1_2 unwrappedImages = ScannerCompositionKt.rememberTakenFiles(unwrappedDir, composer);
+            final h1.m1_2 images = ScannerCompositionKt.rememberFolderFiles(captureDir, composer);
+            final h1.m1_2 unwrappedImages = ScannerCompositionKt.rememberFolderFiles(unwrappedDir, composer);
             List currentUnwrapped = (List) unwrappedImages.getValue();
             composer.f(1157296644);
             boolean unwrappedChanged = composer.D(currentUnwrapped);

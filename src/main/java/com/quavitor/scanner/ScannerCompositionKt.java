@@ -7,7 +7,7 @@ public final class ScannerCompositionKt {
    * Returns a state holding the folder's files. It is listed once per slot, then kept current by
    * the watch effect.
    */
-  public static final h1.m1_2 rememberTakenFiles(File folder, h1.i_2 composer) {
+  public static final h1.m1_2 rememberFolderFiles(File folder, h1.i_2 composer) {
     r5.h.e(folder, "folder");
     composer.f(-292328702);
     composer.f(-492369756);

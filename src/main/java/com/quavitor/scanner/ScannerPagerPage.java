@@ -157,7 +157,7 @@ public final class ScannerPagerPage extends r5.i_2 implements q5.r_2 {
         h1.w0_2.c(file, ScanScreenKt.getEffectMode(effectMode), refreshCounter.getValue().intValue(), new LoadPageImageEffect(runningJobs, file, captureDir, outputDir, context, unwrappedDir, onDone, loading, effectMode, imageFile, null), composer);
         // Busy if exporting or still loading; | evaluates both sides. The last int is offset plus
         // mode, e.g. offset 3 and mode 1 give 4.
-        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new ProcessSelectedFileAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(busy) | ((Boolean) loading.getValue()).booleanValue(), refreshCounter.getValue().intValue() + ScanScreenKt.getEffectMode(effectMode), composer, 64, 0);
+        ImageProviderKt.FileImage(t0.s_2.d(w0.n1_2.c(androidx.lifecycle.c0_2.B0(companion, 5)), false, new ViewImageAction(context, imageFile), 7), (File) imageFile.getValue(), ScanScreenKt.isBusy(busy) | ((Boolean) loading.getValue()).booleanValue(), refreshCounter.getValue().intValue() + ScanScreenKt.getEffectMode(effectMode), composer, 64, 0);
         composer.f(-679860847);
         // Progress overlay while no image is available yet or it is still loading
         if (((File) imageFile.getValue()) == null || ((Boolean) loading.getValue()).booleanValue()) {

@@ -36,7 +36,7 @@ public final class TakenImagesSmallViewKt {
         restartComposer.L0(folder);
       }
       restartComposer.S(false);
-      h1.w2_2 takenFiles = ScannerCompositionKt.rememberTakenFiles((File) folder, restartComposer);
+      h1.w2_2 takenFiles = ScannerCompositionKt.rememberFolderFiles((File) folder, restartComposer);
       List files = (List) takenFiles.getValue();
       restartComposer.f(1157296644);
       boolean filesChanged = restartComposer.D(files);
