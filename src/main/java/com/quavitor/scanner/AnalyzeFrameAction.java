@@ -140,7 +140,6 @@ public final class AnalyzeFrameAction extends r5.i_2 implements q5.l_2 {
         // Width and height are swapped only for 90 and 270. A 640x480 frame at 90 is published as
         // 480 wide and 640 high.
         int w = rotation != 90 && rotation != 270 ? proxy.b() : proxy.a();
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         Integer num = w;
         widthState.setValue(num);
         int rotation2 = proxy.j().d();

@@ -12,7 +12,6 @@ public final class CornerSelector extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         List points = pointsState.getValue();
         f6.d point = (f6.d) i5.o_2.o1(index, points);
         w1.c_2 cornerPoint;

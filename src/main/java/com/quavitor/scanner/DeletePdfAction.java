@@ -3,7 +3,6 @@ package com.quavitor.scanner;
 import android.content.Context;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 
 public final class DeletePdfAction extends r5.i_2 implements q5.a_2 {
    public final Context context;
@@ -24,7 +23,6 @@ public final class DeletePdfAction extends r5.i_2 implements q5.a_2 {
       PdfScreenKt.assignBoolean(this.menuExpanded, false);
       Boolean falseValue = Boolean.FALSE;
       this.deleteDialogShown.setValue(falseValue);
-      Executor executor = ImageFileUtilsKt.executor;
       Context context = this.context;
       r5.h.e(context, "<this>");
       File file = this.file;

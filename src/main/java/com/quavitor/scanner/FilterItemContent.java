@@ -20,13 +20,13 @@ public final class FilterItemContent extends r5.i_2 implements q5.q_2 {
             s1.f_2 modifier = w0.n1_2.d(s1.f_2.a_2.k);
             Integer boxedIndex = Integer.valueOf(this.index);
             composer.f(511388516);
-            // A new PageSelectAction is built only when composer.D reports a change for onSelect
+            // A new EffectSelectAction is built only when composer.D reports a change for onSelect
             // or the index, or when the stored value is the h1.i_2.a_2.a marker. Otherwise the
             // stored action is reused.
             boolean changed = composer.D(this.onSelect) | composer.D(boxedIndex);
             Object remembered = composer.g();
             if (changed || remembered == h1.i_2.a_2.a) {
-                remembered = new PageSelectAction(this.index, this.onSelect);
+                remembered = new EffectSelectAction(this.index, this.onSelect);
                 composer.s(remembered);
             }
             composer.x();

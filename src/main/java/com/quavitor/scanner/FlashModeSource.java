@@ -11,7 +11,6 @@ public final class FlashModeSource extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         return Integer.valueOf(((Number) flashMode.getValue()).intValue());
     }
 

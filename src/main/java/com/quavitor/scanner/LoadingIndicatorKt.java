@@ -21,7 +21,7 @@ public final class LoadingIndicatorKt {
         } else if (isLoading) {
             Function0 onDismiss = LoadingIndicatorDismissAction.instance;
             e3.q_2 properties = new e3.q_2(false, false, 4);
-            e3.b_2.a(onDismiss, properties, ScannerTopBarComposables.topBarLambda, restartComposer, 438, 0);
+            e3.b_2.a(onDismiss, properties, LoadingIndicatorComposables.loadingBox, restartComposer, 438, 0);
         }
         // With no scope, no restart lambda is stored, and the function runs again only when its
         // caller calls it.

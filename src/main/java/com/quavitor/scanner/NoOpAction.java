@@ -1,7 +1,7 @@
 package com.quavitor.scanner;
 
 /**
- * Default onClick for FlashToggleButton when the caller omits it; it does nothing.
+ * Default onClick for CaptureButton when the caller omits it; it does nothing.
  */
 public final class NoOpAction extends r5.i_2 implements q5.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();

@@ -7,7 +7,6 @@ import h1.i_2$a_2$a;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import l2.y_2$a;
 
@@ -48,7 +47,6 @@ public final class PagePreviewKt {
         // Recomputed only when the bitmap differs from the stored key or nothing is stored yet, so
         // rotation alone changing does not refresh the size.
         if (bitmapChanged || sizeState == empty) {
-            Executor executor = ImageFileUtilsKt.executor;
             // Height is passed before width here.
             sizeState = ImageFileUtilsKt.rotatedDimensions(rotation, originalBitmap.getHeight(), originalBitmap.getWidth());
             composerImpl.L0(sizeState);
@@ -178,7 +176,7 @@ public final class PagePreviewKt {
                     boolean containerChanged = composer.D(containerSize);
                     Object fn = composer.g();
                     if (containerChanged || fn == empty) {
-                        fn = new PositionSetter(containerSize);
+                        fn = new ContainerSizeSetter(containerSize);
                         composer.s(fn);
                     }
                     composer.x();

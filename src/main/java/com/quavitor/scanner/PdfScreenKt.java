@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import l2.y_2$a;
 
@@ -86,7 +85,6 @@ public final class PdfScreenKt {
             composer.f(-492369756);
             Object pdfDirCached = composer.c0();
             if (pdfDirCached == empty) {
-                Executor ioExecutor = ImageFileUtilsKt.ioExecutor;
                 // The directory is created once. The mkdirs result is ignored because it is false
                 // when the directory already exists.
                 File pdfDir = new File(context.getFilesDir(), "pdf_files");
@@ -267,7 +265,6 @@ public final class PdfScreenKt {
             composer.f(-492369756);
             Object thumbnailCached = composer.c0();
             if (thumbnailCached == empty) {
-                Executor ioExecutor = ImageFileUtilsKt.ioExecutor;
                 // Thumbnails go under cacheDir/pdf_thumbnails, which the system may clear. The
                 // directory is created once.
                 File thumbnailDir = new File(thumbnailContext.getCacheDir(), "pdf_thumbnails");

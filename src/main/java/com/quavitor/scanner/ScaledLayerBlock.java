@@ -1,6 +1,5 @@
 package com.quavitor.scanner;
 
-import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,6 @@ public final class ScaledLayerBlock extends Lambda implements Function1 {
         float pageDelta = state.a() - baseOffset;
         float abs = Math.abs(state.b() + pageDelta);
         float fraction = 1.0f - a.f_2.r(abs, 0.0f, 1.0f);
-        Executor executor = ImageFileUtilsKt.executor;
         float one = 1;
         // Interpolate the scale between 0.85 and 1 by the distance from the current page.
         float scale = fraction * 1.0f + (one - fraction) * 0.85f;

@@ -13,7 +13,6 @@ import j$.time.LocalDateTime;
 import java.io.File;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import l2.y_2$a;
 
@@ -273,7 +272,6 @@ public final class ScanScreenKt {
             composer.f(-492369756);
             Object unwrappedCached = composer.c0();
             if (unwrappedCached == empty) {
-                Executor executor = ImageFileUtilsKt.ioExecutor;
                 r5.h.e(context, "<this>");
                 // Sits under the app's files directory. mkdirs is harmless when the directory
                 // already exists, and its result is not checked.
@@ -295,7 +293,6 @@ public final class ScanScreenKt {
             composer.f(-492369756);
             Object pdfCached = composer.c0();
             if (pdfCached == empty) {
-                Executor executor = ImageFileUtilsKt.ioExecutor;
                 r5.h.e(context, "<this>");
                 // Same rules as the unwrapped directory: created once and kept across
                 // recompositions.
@@ -489,7 +486,7 @@ public final class ScanScreenKt {
                         h5.d policyPair = androidx.lifecycle.e0_2.r(layoutScope, (h1.m1_2) remeasureCached, measurer, contentComposer);
                         j2.b0_2 measurePolicy = (j2.b0_2) policyPair.k;
                         q5.a_2 onHelpersChanged = (q5.a_2) policyPair.l;
-                        j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new SelectedSemantics(measurer)),
+                        j2.q_2.a(androidx.lifecycle.c0_2.Q0(modifier, false, new MeasurerSemantics(measurer)),
                                 o1.b_2.b(contentComposer, -819894182,
                                 new ScanPagesContent(layoutScope, onHelpersChanged, deleteDialogShown, sortedUnwrapped, pagerState, effectMode, refreshCounter, runningJobs, captureDir, outputDir, context, unwrappedDir, back,
                                 busy, pickerVisible, currentFile, scope, images, unwrappedImages)), measurePolicy, contentComposer, 48, 0);

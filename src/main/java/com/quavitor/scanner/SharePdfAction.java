@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 
 /**
  * Opens a share chooser for the PDF and then closes the menu.
@@ -17,7 +16,6 @@ public final class SharePdfAction extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        Executor executor = ImageFileUtilsKt.executor;
         Uri uri = ImageFileUtilsKt.fileUri(this.context, this.file);
         Intent intent = new Intent("android.intent.action.SEND");
         // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read

@@ -10,7 +10,6 @@ import android.os.Build;
 import h1.i_2$a_2$a;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 
 import l2.g_2$a_2$a;
 import l2.g_2$a_2$b;
@@ -28,14 +27,14 @@ public final class TakeImageKt {
     /**
      * Animation spec handed to the corner animation in CornerMarker, shared by every marker.
      */
-    public static final s0.a1_2<w1.c_2> LocalCornerPoint = a.f_2.u0(220, 0, w_2$a.a, 2);
+    public static final s0.a1_2<w1.c_2> CornerAnimationSpec = a.f_2.u0(220, 0, w_2$a.a, 2);
 
     /**
      * Round button that TakeImageScreen uses for capture. Bit 1 of defaults marks enabled as
      * omitted (default true) and bit 2 marks onClick (default NoOpAction). changed carries three
      * bits of change state per argument.
      */
-    public static final void FlashToggleButton(boolean enabled, q5.a_2<h5.l_2> onClick, h1.i_2 parentComposer,
+    public static final void CaptureButton(boolean enabled, q5.a_2<h5.l_2> onClick, h1.i_2 parentComposer,
             int changed, int defaults) {
         h1.j_2 composer = parentComposer.r(-2088274118);
         int enabledDefault = defaults & 1;
@@ -84,21 +83,21 @@ public final class TakeImageKt {
         if (restartScope != null) {
             boolean enabledValue = enabled;
             q5.a_2 onClickValue = onClick;
-            final class FlashToggleUpdater extends r5.i_2 implements q5.p_2 {
+            final class CaptureButtonUpdater extends r5.i_2 implements q5.p_2 {
                 @Override
                 public final Object W(Object composerArg, Object changedArg) {
                     h1.i_2 nextComposer = (h1.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.lifecycle.c0_2.e1(changed | 1);
-                    TakeImageKt.FlashToggleButton(enabledValue, onClickValue, nextComposer, updatedChanged, defaults);
+                    TakeImageKt.CaptureButton(enabledValue, onClickValue, nextComposer, updatedChanged, defaults);
                     return h5.l_2.a;
                 }
 
-                public FlashToggleUpdater() {
+                public CaptureButtonUpdater() {
                     super(2);
                 }
             }
-            restartScope.d = new FlashToggleUpdater();
+            restartScope.d = new CaptureButtonUpdater();
         }
     }
 
@@ -134,7 +133,7 @@ public final class TakeImageKt {
         } else {
             onSecondaryValue = onSecondaryClick;
         }
-        // Same skip rule as FlashToggleButton: both callbacks are known unchanged and the composer
+        // Same skip rule as CaptureButton: both callbacks are known unchanged and the composer
         // allows skipping.
         if ((dirty & 0x5b) == 18 && composer.u()) {
             composer.e();
@@ -330,7 +329,6 @@ public final class TakeImageKt {
             // The folder under filesDir is created only when the slot first fills. mkdirs does
             // nothing if the folder already exists.
             if (folderSlot == empty) {
-                Executor executor = ImageFileUtilsKt.executor;
                 r5.h.e(context, "<this>");
                 File newFolder = new File(context.getFilesDir(), "temp_folder");
                 folderSlot = newFolder;
@@ -495,9 +493,9 @@ public final class TakeImageKt {
                         content.x();
                         float offsetX = ((Number) offsetXSlot).floatValue();
                         s1.f_2.a_2 modifier = s1.f_2.a_2.k;
-                        // The control strip is positioned by CenterConstraint. The preview is
+                        // The control strip is positioned by ControlsConstraint. The preview is
                         // later laid out against controlsRef.
-                        s1.f_2 controlsModifier = g3.l_2.a(w0.n1_2.e(modifier, 100), controlsRef, CenterConstraint.INSTANCE);
+                        s1.f_2 controlsModifier = g3.l_2.a(w0.n1_2.e(modifier, 100), controlsRef, ControlsConstraint.INSTANCE);
                         content.f(733328855);
                         s1.b_2 alignment = s1.a_2.a_3.a;
                         j2.b0_2 boxPolicy = w0.h.c(alignment, false, content);
@@ -623,7 +621,7 @@ public final class TakeImageKt {
                         content.x();
                         // Disabled while isCapturing is true, so taps cannot reach
                         // TakePictureAction until the flag is cleared.
-                        TakeImageKt.FlashToggleButton(!(Boolean) isCapturing.getValue(),
+                        TakeImageKt.CaptureButton(!(Boolean) isCapturing.getValue(),
                                 new TakePictureAction(coroutineScope, isCapturing, imageCapture, onImageCallback, context), content, 0, 0);
                         h1.m1_2 flashModeState = flashModeRef;
                         int mode = ((Number) flashModeState.getValue()).intValue();
@@ -737,7 +735,7 @@ public final class TakeImageKt {
                         content.x();
                         r5.h.d(surfaceProviderSlot, "remember { view.surfaceProvider }");
                         androidx.camera.core.l_2.c_2 surfaceProvider = (androidx.camera.core.l_2.c_2) surfaceProviderSlot;
-                        d3.b_2.a(new ContextCallbackLambda(previewView, configurer), previewViewModifier, null, content, 48, 4);
+                        d3.b_2.a(new PreviewViewFactory(previewView, configurer), previewViewModifier, null, content, 48, 4);
                         content.x();
                         content.f(-492369756);
                         Object previewSlot = content.g();
@@ -908,15 +906,15 @@ public final class TakeImageKt {
                 if (restartScope == null) {
                     return;
                 }
-                updater = new ScanProgressOverlay(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
+                updater = new NoCornerRestart(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
                 restartScope.d = updater;
                 return;
             }
-            s0.a1_2<w1.c_2> animationSpec = TakeImageKt.LocalCornerPoint;
+            s0.a1_2<w1.c_2> animationSpec = TakeImageKt.CornerAnimationSpec;
             int animationKey = s0.e_2.a_4;
             composer.f(-456513133);
             // The target is rebuilt from the packed corner value on every pass, and the animated
-            // value follows it using LocalCornerPoint.
+            // value follows it using CornerAnimationSpec.
             s0.j_2 animatedCorner = s0.e_2.b(new w1.c_2(corner.a), s0.d1_2.f_4, animationSpec, null, composer, 384);
             composer.S(false);
             s1.f_2.a_2 modifier = s1.f_2.a_2.k;
@@ -930,7 +928,7 @@ public final class TakeImageKt {
             }
             Object offsetSlot = composer.c0();
             if (anyChanged || offsetSlot == h1.i_2.a_2.a) {
-                offsetSlot = new PageOffsetProvider(offsetX, scale, offsetY, animatedCorner);
+                offsetSlot = new CornerMarkerOffset(offsetX, scale, offsetY, animatedCorner);
                 composer.L0(offsetSlot);
             }
             composer.S(false);
@@ -944,7 +942,7 @@ public final class TakeImageKt {
         if (restartScope == null) {
             return;
         }
-        updater = new ScanProgressIndicator(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
+        updater = new CornerMarkerRestart(cornerProvider, offsetX, offsetY, scale, color, changed, defaults);
         restartScope.d = updater;
     }
 

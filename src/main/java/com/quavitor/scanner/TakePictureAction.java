@@ -12,7 +12,6 @@ public final class TakePictureAction extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         h1.m1_2<Boolean> capturing = isCapturing;
         // The flag is set before launching, so a second tap sees true and does nothing. Nothing
         // here clears it. Until ImageCaptureCoroutine or other code clears it, every tap is

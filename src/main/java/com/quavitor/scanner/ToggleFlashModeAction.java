@@ -8,7 +8,6 @@ public final class ToggleFlashModeAction extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         h1.m1_2<Integer> flashModeState = flashMode;
         int intValue = ((Number) flashModeState.getValue()).intValue();
         int next;

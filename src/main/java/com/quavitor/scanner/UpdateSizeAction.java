@@ -10,7 +10,6 @@ public final class UpdateSizeAction extends r5.i_2 implements q5.l_2 {
     @Override
     public final Object b0(Object obj) {
         long value = ((c3.j_2) obj).a;
-        s0.a1_2<w1.c_2> cornerSpec = TakeImageKt.LocalCornerPoint;
         c3.j_2 sizeValue = new c3.j_2(value);
         sizeState.setValue(sizeValue);
         return h5.l_2.a;

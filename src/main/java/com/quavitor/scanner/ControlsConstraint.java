@@ -4,8 +4,8 @@ package com.quavitor.scanner;
  * Constraint block for the control strip. It links three of its sides to anchors of the parent
  * reference and leaves the fourth side unconstrained.
  */
-public final class CenterConstraint extends r5.i_2 implements q5.l_2 {
-    public static final CenterConstraint INSTANCE = new CenterConstraint();
+public final class ControlsConstraint extends r5.i_2 implements q5.l_2 {
+    public static final ControlsConstraint INSTANCE = new ControlsConstraint();
 
     @Override
     public final Object b0(Object obj) {
@@ -19,7 +19,7 @@ public final class CenterConstraint extends r5.i_2 implements q5.l_2 {
         return h5.l_2.a;
     }
 
-    public CenterConstraint() {
+    public ControlsConstraint() {
         super(1);
     }
 }

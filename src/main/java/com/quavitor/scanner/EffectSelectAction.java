@@ -3,7 +3,7 @@ package com.quavitor.scanner;
 /**
  * Binds a fixed index; running it passes that index to onSelect.
  */
-public final class PageSelectAction extends r5.i_2 implements q5.a_2 {
+public final class EffectSelectAction extends r5.i_2 implements q5.a_2 {
     public final int $index;
     public final q5.l_2<Integer, h5.l_2> $onSelect;
 
@@ -14,7 +14,7 @@ public final class PageSelectAction extends r5.i_2 implements q5.a_2 {
         return h5.l_2.a;
     }
 
-    public PageSelectAction(final int index, final q5.l_2 onSelect) {
+    public EffectSelectAction(final int index, final q5.l_2 onSelect) {
         super(0);
         this.$onSelect = onSelect;
         this.$index = index;

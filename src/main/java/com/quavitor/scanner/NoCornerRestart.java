@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same body as ScanProgressOverlay: it re-runs CornerMarker with the captured values and ignores
- * the incoming changed argument.
+ * Re-runs CornerMarker with the values captured at creation. The incoming changed argument is read
+ * and ignored.
  */
-public final class ScanProgressIndicator extends Lambda implements Function2 {
+public final class NoCornerRestart extends Lambda implements Function2 {
     public final int $$changed;
     public final int $count;
     public final long $durationMillis;
@@ -19,10 +19,10 @@ public final class ScanProgressIndicator extends Lambda implements Function2 {
     public final float $width;
 
     /**
-     * changed precedes count in this constructor; the CornerMarker call takes them in a different
-     * position.
+     * changed comes before count here, but after the composer in the CornerMarker call; keep the
+     * two orders apart.
      */
-    public ScanProgressIndicator(Function0<w1.c_2> positionProvider, float width, float height, float radius, long durationMillis, int changed, int count) {
+    public NoCornerRestart(Function0<w1.c_2> positionProvider, float width, float height, float radius, long durationMillis, int changed, int count) {
         super(2);
         this.$positionProvider = positionProvider;
         this.$width = width;
@@ -42,7 +42,7 @@ public final class ScanProgressIndicator extends Lambda implements Function2 {
         float height = this.$height;
         float radius = this.$radius;
         long durationMillis = this.$durationMillis;
-        // Bit 1 is set on the captured changed value before it is handed on.
+        // The captured changed value has bit 0 set before it is passed on.
         TakeImageKt.CornerMarker((q5.a_2) positionProvider, width, height, radius, durationMillis, composer, androidx.lifecycle.c0_2.e1(this.$$changed | 1), this.$count);
         return Unit.INSTANCE;
     }

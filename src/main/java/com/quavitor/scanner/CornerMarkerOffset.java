@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a stored offset to a pixel position: the stored coordinate times scale, plus the base,
  * minus the inset.
  */
-public final class PageOffsetProvider extends Lambda implements Function1 {
+public final class CornerMarkerOffset extends Lambda implements Function1 {
     public final float $baseX;
     public final float $baseY;
     public final h1.w2_2<w1.c_2> $offsetState;
@@ -16,9 +16,9 @@ public final class PageOffsetProvider extends Lambda implements Function1 {
 
     /**
      * Arguments come as baseX, scale, baseY, not in the order the fields are declared; swapping
-     * scale and baseY compiles but misplaces the page.
+     * scale and baseY compiles but misplaces the marker.
      */
-    public PageOffsetProvider(float baseX, float scale, float baseY, s0.j_2 offsetState) {
+    public CornerMarkerOffset(float baseX, float scale, float baseY, s0.j_2 offsetState) {
         super(1);
         this.$baseX = baseX;
         this.$scale = scale;

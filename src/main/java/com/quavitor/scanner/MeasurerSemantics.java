@@ -4,7 +4,7 @@ package com.quavitor.scanner;
  * Semantics block that writes the given state into the receiver through the first property of
  * g3.v_2.a.
  */
-public final class SelectedSemantics extends r5.i_2 implements q5.l_2 {
+public final class MeasurerSemantics extends r5.i_2 implements q5.l_2 {
     public final g3.t_2 state;
 
     @Override
@@ -18,7 +18,7 @@ public final class SelectedSemantics extends r5.i_2 implements q5.l_2 {
         return h5.l_2.a;
     }
 
-    public SelectedSemantics(g3.t_2 state) {
+    public MeasurerSemantics(g3.t_2 state) {
         super(1);
         this.state = state;
     }

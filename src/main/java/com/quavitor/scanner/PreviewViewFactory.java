@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Wraps onSelected so it can be used as a callback that takes a Context.
  */
-public final class ContextCallbackLambda extends r5.i_2 implements q5.l_2 {
+public final class PreviewViewFactory extends r5.i_2 implements q5.l_2 {
   public final n0.i_2 target;
   public final q5.l_2<n0.i_2, h5.l_2> onSelected;
 
@@ -20,7 +20,7 @@ public final class ContextCallbackLambda extends r5.i_2 implements q5.l_2 {
     return target;
   }
 
-  public ContextCallbackLambda(n0.i_2 target, q5.l_2<? super n0.i_2, h5.l_2> onSelected) {
+  public PreviewViewFactory(n0.i_2 target, q5.l_2<? super n0.i_2, h5.l_2> onSelected) {
     super(1);
     this.target = target;
     this.onSelected = (q5.l_2<n0.i_2, h5.l_2>) onSelected;

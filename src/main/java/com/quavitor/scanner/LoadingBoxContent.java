@@ -2,10 +2,10 @@ package com.quavitor.scanner;
 
 import l2.y_2$a;
 
-public final class ScaffoldContentLambda extends r5.i_2 implements q5.p_2 {
-   public static final ScaffoldContentLambda instance = new ScaffoldContentLambda();
+public final class LoadingBoxContent extends r5.i_2 implements q5.p_2 {
+   public static final LoadingBoxContent instance = new LoadingBoxContent();
 
-   public ScaffoldContentLambda() {
+   public LoadingBoxContent() {
       super(2);
    }
 
