@@ -40,7 +40,7 @@ public final class ClearScansAction extends r5.i_2 implements q5.a_2 {
         super(0);
         this.$outputDir = outputDir;
         this.$onDone = onDone;
-        this.$images = (h1.w2_2<List<File>>) (h1.w2_2) images;
-        this.$unwrappedImages = (h1.w2_2<List<File>>) (h1.w2_2) unwrappedImages;
+        this.$images = (h1.w2_2<List<File>>) images;
+        this.$unwrappedImages = (h1.w2_2<List<File>>) unwrappedImages;
     }
 }

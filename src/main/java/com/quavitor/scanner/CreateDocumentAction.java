@@ -25,8 +25,8 @@ public final class CreateDocumentAction extends r5.i_2 implements q5.l_2 {
         // comes back.
         this.$pendingFile.setValue(it);
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
-        // setFlags replaces all flags; 1 is FLAG_GRANT_READ_URI_PERMISSION.
-        intent.setFlags(1);
+        // setFlags replaces all flags.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("android.intent.extra.TITLE", it.getName());
         intent.setType("application/pdf");
         this.$launcher.a(intent);

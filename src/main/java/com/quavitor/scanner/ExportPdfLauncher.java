@@ -15,7 +15,7 @@ public final class ExportPdfLauncher
         // Lets the user pick where to create a PDF, suggesting the current local date-time plus
         // ".pdf" as the name.
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("android.intent.extra.TITLE", LocalDateTime.now() + ".pdf");
         intent.setType("application/pdf");
         this.launcher.a(intent);

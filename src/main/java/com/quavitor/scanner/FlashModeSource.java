@@ -11,7 +11,7 @@ public final class FlashModeSource extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object D() {
-        return Integer.valueOf(((Number) flashMode.getValue()).intValue());
+        return flashMode.getValue();
     }
 
     public FlashModeSource(m1_2<Integer> flashModeState) {

@@ -15,7 +15,7 @@ public final class PreferencesKt {
         Object cached = composer.g();
         if (cached == h1.i_2.a_2.a) {
             r5.h.e(context, "<this>");
-            cached = context.getSharedPreferences("scanner", 0);
+            cached = context.getSharedPreferences("scanner", Context.MODE_PRIVATE);
             r5.h.b(cached);
             composer.s(cached);
         }

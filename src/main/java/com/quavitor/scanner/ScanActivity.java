@@ -41,7 +41,7 @@ public final class ScanActivity extends ComponentActivity {
             }
             // The view is attached only after the decor view holds its owners, which composition
             // reads once the view is in the window.
-            this.setContentView((View)composeView, a.i_2.a);
+            this.setContentView(composeView, a.i_2.a);
         }
     }
 }

@@ -54,13 +54,13 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
                 scope.b = refs;
             }
             g3.l_2 refsOwner = refs.this$0;
-            g3.f_2 firstRef = refsOwner.b();
-            g3.f_2 secondRef = refsOwner.b();
-            // secondRef goes to the pager and also into the column modifier below. Both must get
+            g3.f_2 pagerRef = refsOwner.b();
+            g3.f_2 controlsRef = refsOwner.b();
+            // controlsRef goes to the pager and also into the column modifier below. Both must get
             // this same object for them to stay linked.
-            ScannerCompositionKt.ProvideScannerContent(o1.b_2.b(composer, -772770665, new ScannerPagerScreen(scope, firstRef, secondRef, this.pages, this.pagerState, this.effectMode, this.refreshCounter, this.runningJobs, this.captureDir, this.outputDir, this.context, this.unwrappedDir, this.back, this.busy)), composer, 6);
+            ScannerCompositionKt.ProvideScannerContent(o1.b_2.b(composer, -772770665, new ScannerPagerScreen(scope, pagerRef, controlsRef, this.pages, this.pagerState, this.effectMode, this.refreshCounter, this.runningJobs, this.captureDir, this.outputDir, this.context, this.unwrappedDir, this.back, this.busy)), composer, 6);
             s1.f_2.a_2 modifier = s1.f_2.a_2.k;
-            s1.f_2 columnModifier = w0.n1_2.d(g3.l_2.a(modifier, secondRef, ConstraintAnchorsBinder.INSTANCE));
+            s1.f_2 columnModifier = w0.n1_2.d(g3.l_2.a(modifier, controlsRef, ConstraintAnchorsBinder.INSTANCE));
             composer.f(-483455358);
             j2.b0_2 columnPolicy = w0.n_2.a(w0.d.c, s1.a_2.a_3.g, composer);
             composer.f(-1323940314);
@@ -190,12 +190,12 @@ public final class ScanPagesContent extends r5.i_2 implements q5.p_2 {
             composer.x();
             // The stored SetFlagTrueAction is reused unless pickerVisible changed or the slot
             // still holds the empty marker, so the same instance survives recompositions.
-            h1.m1_2 dropdown = this.pickerVisible;
+            h1.m1_2 pickerVisible = this.pickerVisible;
             composer.f(1157296644);
-            boolean dropdownChanged = composer.D(dropdown);
+            boolean pickerChanged = composer.D(pickerVisible);
             Object paletteAction = composer.g();
-            if (dropdownChanged || paletteAction == h1.i_2.a_2.a) {
-                paletteAction = new SetFlagTrueAction(dropdown);
+            if (pickerChanged || paletteAction == h1.i_2.a_2.a) {
+                paletteAction = new SetFlagTrueAction(pickerVisible);
                 composer.s(paletteAction);
             }
             composer.x();

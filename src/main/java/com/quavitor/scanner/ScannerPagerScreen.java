@@ -9,11 +9,11 @@ import java.util.List;
  * Builds the pager with one ScannerPagerPage per entry of $fileList.
  */
 public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
-    public final g3.l_2 $state;
+    public final g3.l_2 $layoutScope;
     public final g3.f_2 $pagerRef;
     public final g3.f_2 $controlsRef;
     public final List<File> $fileList;
-    public final p4.i_2 $pager;
+    public final p4.i_2 $pagerState;
     public final h1.m1_2<Integer> $effectMode;
     public final h1.m1_2<Integer> $refreshCounter;
     public final q1.w_2<String, a6.b1_2> $runningJobs;
@@ -24,13 +24,13 @@ public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
     public final q5.a_2<h5.l_2> $onDone;
     public final h1.m1_2<Boolean> $busy;
 
-    public ScannerPagerScreen(g3.l_2 state, g3.f_2 pagerRef, g3.f_2 controlsRef, List<? extends File> list, p4.i_2 pager, h1.m1_2<Integer> effectMode, h1.m1_2<Integer> refreshCounter, q1.w_2<String, a6.b1_2> runningJobs, File captureDir, File outputDir, Context context, File unwrappedDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> busy) {
+    public ScannerPagerScreen(g3.l_2 layoutScope, g3.f_2 pagerRef, g3.f_2 controlsRef, List<? extends File> list, p4.i_2 pagerState, h1.m1_2<Integer> effectMode, h1.m1_2<Integer> refreshCounter, q1.w_2<String, a6.b1_2> runningJobs, File captureDir, File outputDir, Context context, File unwrappedDir, q5.a_2<h5.l_2> onDone, h1.m1_2<Boolean> busy) {
         super(2);
-        this.$state = state;
+        this.$layoutScope = layoutScope;
         this.$pagerRef = pagerRef;
         this.$controlsRef = controlsRef;
         this.$fileList = (List<File>) list;
-        this.$pager = pager;
+        this.$pagerState = pagerState;
         this.$effectMode = effectMode;
         this.$refreshCounter = refreshCounter;
         this.$runningJobs = runningJobs;
@@ -64,12 +64,12 @@ public final class ScannerPagerScreen extends r5.i_2 implements q5.p_2 {
         }
         composer.x();
         kotlin.jvm.functions.Function1 constraints = (kotlin.jvm.functions.Function1) constrainBlock;
-        this.$state.getClass();
+        this.$layoutScope.getClass();
         // The same value, 20, on all four sides.
         w0.a1_2 padding = new w0.a1_2(20, 20, 20, 20);
         // Page count comes from $fileList.size(), and the same list goes to ScannerPagerPage, so
         // each page index it is given is below that size.
-        p4.b_2.a(this.$fileList.size(), g3.l_2.a(companion, this.$pagerRef, constraints), this.$pager, false, 0.0f, padding, null, null, null, false, o1.b_2.b(composer, -999926052, new ScannerPagerPage(this.$fileList, this.$effectMode, this.$refreshCounter, this.$runningJobs, this.$captureDir, this.$outputDir, this.$context, this.$unwrappedDir, this.$onDone, this.$busy)), composer, 196608, 6, 984);
+        p4.b_2.a(this.$fileList.size(), g3.l_2.a(companion, this.$pagerRef, constraints), this.$pagerState, false, 0.0f, padding, null, null, null, false, o1.b_2.b(composer, -999926052, new ScannerPagerPage(this.$fileList, this.$effectMode, this.$refreshCounter, this.$runningJobs, this.$captureDir, this.$outputDir, this.$context, this.$unwrappedDir, this.$onDone, this.$busy)), composer, 196608, 6, 984);
         return h5.l_2.a;
     }
 }

@@ -18,9 +18,8 @@ public final class SharePdfAction extends r5.i_2 implements q5.a_2 {
     public final Object D() {
         Uri uri = ImageFileUtilsKt.fileUri(this.context, this.file);
         Intent intent = new Intent("android.intent.action.SEND");
-        // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read
-        // the content URI.
-        intent.setFlags(1);
+        // Lets the receiving app read the content URI.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.setType("application/pdf");
         // The chooser starts before the menu is closed. If startActivity throws, the menu stays

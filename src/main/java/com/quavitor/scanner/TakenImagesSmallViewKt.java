@@ -63,7 +63,7 @@ public final class TakenImagesSmallViewKt {
             } while(iterator.hasNext());
           }
         }
-        latest = (File) newest;
+        latest = newest;
         restartComposer.L0(latest);
       }
       restartComposer.S(false);

@@ -34,7 +34,7 @@ public final class TempImageSaver extends m5.i_2 implements q5.p_2 {
         // The name is fixed, so every run overwrites the previous temp image.
         File file = new File(this.$directory, "temp-image.jpg");
         h5.d<Bitmap, Integer> bitmapWithValue = this.$bitmapWithValue;
-        ImageFileUtilsKt.saveJpeg(file, bitmapWithValue.k, 98, ((Number) bitmapWithValue.l).intValue());
+        ImageFileUtilsKt.saveJpeg(file, bitmapWithValue.k, 98, bitmapWithValue.l);
         return file;
     }
 }
