@@ -234,9 +234,9 @@ fun drawRotatedBitmap(
     // Fits the rotated bitmap inside the view, e.g. rotated 600 wide by 800 high in a 300x1000
     // view gives min(1000/800, 300/600) = 0.5.
     val rotated = rotatedDimensions(rotation, shrink.height, shrink.width)
-    val maxWidth = view.height.toFloat() / rotated.rotatedHeight
-    val maxHeight = view.width.toFloat() / rotated.rotatedWidth
-    val scale = min(maxWidth, maxHeight)
+    val heightScale = view.height.toFloat() / rotated.rotatedHeight
+    val widthScale = view.width.toFloat() / rotated.rotatedWidth
+    val scale = min(heightScale, widthScale)
 
 
 

@@ -103,8 +103,8 @@ public final class TakeImageKt {
 
     /**
      * Full capture screen. onImage receives the captured bitmap paired with an Integer, and
-     * onSecondaryClick drives SecondaryButton. Bits 1 and 2 of defaults mark omitted callbacks,
-     * which are replaced by NoOpConsumer and NoOpCallback.
+     * onSecondaryClick is the taken-images thumbnail click. Bits 1 and 2 of defaults mark omitted
+     * callbacks, which are replaced by NoOpConsumer and NoOpCallback.
      */
     public static final void TakeImageScreen(q5.l_2<? super h5.d<Bitmap, Integer>, h5.l_2> onImage,
             q5.a_2<h5.l_2> onSecondaryClick, h1.i_2 parentComposer, int changed,
