@@ -20,7 +20,7 @@ public final class CornerHandleRestart
     public final Object W(Object composer, Object o) {
         h1.i_2 composer2 = (h1.i_2) composer;
         ((Number)o).intValue();
-        // The incoming int is ignored; changed get bit 0 set and go through c0_2.e1, while defaults is
+        // The incoming int is ignored; changed gets bit 0 set and go through c0_2.e1, while defaults is
         // passed on unchanged.
         PagePreviewKt.cornerHandle(this.offset, this.left, this.width, this.top, this.height, this.scale, this.borderColor, composer2, androidx.lifecycle.c0_2.e1(this.changed | 0x1), this.defaults);
         return h5.l_2.a;
