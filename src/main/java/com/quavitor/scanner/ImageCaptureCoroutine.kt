@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 class ImageCaptureCoroutine(
-    private val imageProxy: androidx.camera.core.h,
+    private val imageCapture: androidx.camera.core.h,
     private val onBitmap: (Pair<Bitmap, Int>) -> Unit,
     private val context: Context,
     private val capturingState: MutableState<Boolean>,
@@ -27,7 +27,7 @@ class ImageCaptureCoroutine(
         try {
             // Bitmap and rotation are read before close, since closing releases the image; it is
             // closed when the conversion fails too.
-            val image = captureImage(imageProxy).use { proxy ->
+            val image = captureImage(imageCapture).use { proxy ->
                 proxy.toBitmap() to proxy.imageInfo.rotationDegrees
             }
             onBitmap(image)
